@@ -1,0 +1,15 @@
+package hec.callback.messages.progress;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+
+/**
+ * Each constant selects a listener print method in ProgressPrintMessage.
+ */
+@JsonAutoDetect
+public enum MessageType {
+	NORMAL,
+	STATUS,
+	ERROR,
+	WARNING,
+	LOG
+}

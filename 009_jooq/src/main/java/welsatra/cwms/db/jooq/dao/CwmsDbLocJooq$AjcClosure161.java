@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Lets advice around this getLocalTimeZone overload resume the body.
+ */
+public class CwmsDbLocJooq$AjcClosure161 extends AroundClosure {
+    public CwmsDbLocJooq$AjcClosure161(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        // The body's result is returned as is, with target at 0 and the JoinPoint at 4.
+        return CwmsDbLocJooq.getLocalTimeZone_aroundBody160((CwmsDbLocJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
+    }
+}

@@ -1,0 +1,58 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DefaultDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_XCHG_TS_MAP_OBJ_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.CAT_DSS_XCHG_TSMAP_OTAB_T;
+
+/**
+ * @deprecated Unknown data type. If this is a qualified, user-defined type, it
+ *             may have been excluded from code generation. If this is a built-
+ *             in data type, it may have been forcedTypes as {@link Object}.
+ */
+@Deprecated
+@SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
+public class CAT_DSS_XCHG_TS_MAP_OBJ2TAB extends AbstractRoutine<Object> implements Cloneable {
+
+    // Serialization identifier. Changing it stops instances serialized earlier from deserializing.
+    private static final long serialVersionUID = 184936434;
+
+    /**
+     * The parameter <code>CWMS_CAT.CAT_DSS_XCHG_TS_MAP_OBJ2TAB.RETURN_VALUE</code>. 
+     * @deprecated Unknown data type. If this is a qualified, user-defined type, it
+     *             may have been excluded from code generation. If this is a built-
+     *             in data type, it may have been forcedTypes as {@link Object}.
+     */
+    @Deprecated
+    public static final Parameter<Object> RETURN_VALUE = createParameter("RETURN_VALUE", DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""), false, false);
+
+    /**
+     * The parameter <code>CWMS_CAT.CAT_DSS_XCHG_TS_MAP_OBJ2TAB.O</code>. 
+     */
+    public static final Parameter<CAT_DSS_XCHG_TSMAP_OTAB_T> O = createParameter("O", CAT_DSS_XCHG_TS_MAP_OBJ_T.CAT_DSS_XCHG_TS_MAP_OBJ_T.getDataType().asArrayDataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class), false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public CAT_DSS_XCHG_TS_MAP_OBJ2TAB() {
+        // The return type matches RETURN_VALUE. The database knows the table type only by its
+        // quoted schema, package and type name.
+        super("CAT_DSS_XCHG_TS_MAP_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
+
+        setReturnParameter(RETURN_VALUE);
+        // Single input: an array of CAT_DSS_XCHG_TS_MAP_OBJ_T records. Its array class carries the
+        // TSMAP spelling, not TS_MAP.
+        addInParameter(O);
+    }
+
+    /**
+     * Set the <code>O</code> parameter to the function.
+     */
+    public void setO(CAT_DSS_XCHG_TSMAP_OTAB_T o) {
+        setValue(O, o);
+    }
+}

@@ -1,0 +1,37 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt;
+
+import org.jooq.Schema;
+import org.jooq.impl.UDTImpl;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+
+public class CAT_LOCATION_REC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_LOCATION_REC_T>  implements Cloneable {
+    /**
+     * Changing this breaks reading back instances serialized with the old value.
+     */
+    private static final long serialVersionUID = -803383984;
+    /**
+     * The sole instance, since the constructor is private.
+     */
+    public static final CAT_LOCATION_REC_T CAT_LOCATION_REC_T = new CAT_LOCATION_REC_T();
+
+    @Override
+    public Class<welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_LOCATION_REC_T> getRecordType() {
+        return welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_LOCATION_REC_T.class;
+    }
+
+    private CAT_LOCATION_REC_T() {
+        // The name must equal the CWMS_CAT type name. The schema is passed as null.
+        super("CAT_LOCATION_REC_T", null, CWMS_CAT_PACKAGE.CWMS_CAT, false);
+    }
+
+    /**
+     * Supplies CWMS_20 as the schema the constructor omits.
+     */
+    @Override
+    public Schema getSchema() {
+        return CWMS_20.CWMS_20;
+    }
+
+}

@@ -1,0 +1,30 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+/**
+ * ZTSV_TYPE overload of QUALITY_IS_MISSING. The constructor mirrors QUALITY_IS_MISSING__2 except
+ * for the argument type.
+ */
+public class QUALITY_IS_MISSING__3 extends AbstractRoutine<Boolean> implements Cloneable {
+
+  private static final long serialVersionUID = 1722371516;
+  public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.BOOLEAN, false, false);
+  public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE> P_VALUE = createParameter("P_VALUE", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType(), false, false);
+  public QUALITY_IS_MISSING__3() {
+    super("QUALITY_IS_MISSING", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
+
+    setReturnParameter(RETURN_VALUE);
+    setPLSQLBooleanParameter(RETURN_VALUE);
+    addInParameter(P_VALUE);
+    // This class shares its PL/SQL name with the TSV_TYPE version, so it stays flagged as
+    // overloaded.
+    setOverloaded(true);
+  }
+  public void setP_VALUE(welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE value) {
+    setValue(P_VALUE, value);
+  }
+}

@@ -1,0 +1,33 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
+
+import java.math.BigDecimal;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+/**
+ * Calls CWMS_TS.QUALITY_IS_OKAY on a bare numeric quality code. The __2 and __3 classes take whole
+ * value records instead.
+ */
+public class QUALITY_IS_OKAY extends AbstractRoutine<Boolean> implements Cloneable {
+
+  private static final long serialVersionUID = -571154766;
+  public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.BOOLEAN, false, false);
+  public static final Parameter<BigDecimal> P_QUALITY_CODE = createParameter("P_QUALITY_CODE", org.jooq.impl.SQLDataType.NUMERIC, false, false);
+  public QUALITY_IS_OKAY() {
+    super("QUALITY_IS_OKAY", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
+
+    setReturnParameter(RETURN_VALUE);
+    setPLSQLBooleanParameter(RETURN_VALUE);
+    addInParameter(P_QUALITY_CODE);
+    setOverloaded(true);
+  }
+  /**
+   * Any Number is accepted and bound to the NUMERIC parameter.
+   */
+  public void setP_QUALITY_CODE(Number value) {
+    setNumber(P_QUALITY_CODE, value);
+  }
+}

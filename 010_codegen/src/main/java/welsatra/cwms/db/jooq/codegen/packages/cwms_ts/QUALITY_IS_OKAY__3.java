@@ -1,0 +1,32 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+/**
+ * QUALITY_IS_OKAY taking a ZTSV_TYPE record. Only a plain value setter exists here, so no
+ * expression can be passed.
+ */
+public class QUALITY_IS_OKAY__3 extends AbstractRoutine<Boolean> implements Cloneable {
+
+  /**
+   * AbstractRoutine is serializable. Changing this number breaks reading instances serialized
+   * under it.
+   */
+  private static final long serialVersionUID = 1153078052;
+  public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.BOOLEAN, false, false);
+  public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE> P_VALUE = createParameter("P_VALUE", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType(), false, false);
+  public QUALITY_IS_OKAY__3() {
+    super("QUALITY_IS_OKAY", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
+
+    setReturnParameter(RETURN_VALUE);
+    setPLSQLBooleanParameter(RETURN_VALUE);
+    addInParameter(P_VALUE);
+    setOverloaded(true);
+  }
+  public void setP_VALUE(welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE value) {
+    setValue(P_VALUE, value);
+  }
+}

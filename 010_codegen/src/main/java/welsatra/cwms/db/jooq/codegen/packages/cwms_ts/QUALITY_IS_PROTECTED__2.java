@@ -1,0 +1,29 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+
+/**
+ * QUALITY_IS_PROTECTED taking a TSV_TYPE record. Its Boolean is converted from PL/SQL BOOLEAN.
+ */
+public class QUALITY_IS_PROTECTED__2 extends AbstractRoutine<Boolean> implements Cloneable {
+
+  private static final long serialVersionUID = -1351973510;
+  public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.BOOLEAN, false, false);
+  public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE> P_VALUE = createParameter("P_VALUE", welsatra.cwms.db.jooq.codegen.udt.TSV_TYPE.TSV_TYPE.getDataType(), false, false);
+  public QUALITY_IS_PROTECTED__2() {
+    super("QUALITY_IS_PROTECTED", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
+
+    setReturnParameter(RETURN_VALUE);
+    setPLSQLBooleanParameter(RETURN_VALUE);
+    addInParameter(P_VALUE);
+    // The numeric-code and ZTSV_TYPE versions share this PL/SQL name, so this one is flagged
+    // overloaded.
+    setOverloaded(true);
+  }
+  public void setP_VALUE(welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE value) {
+    setValue(P_VALUE, value);
+  }
+}

@@ -1,0 +1,42 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
+
+import java.math.BigInteger;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
+
+public class GET_AUTO_UPD_RATING_INTERVAL extends AbstractRoutine<BigInteger> implements Cloneable {
+    private static final long serialVersionUID = 1415407905;
+    /**
+     * 38-digit integer result, carried as BigInteger because it can exceed the 19 digits of a
+     * long.
+     */
+    public static final Parameter<BigInteger> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
+    /**
+     * Defaulted to NULL. If neither setter runs, the argument is omitted and the database default
+     * applies.
+     */
+    public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
+    public GET_AUTO_UPD_RATING_INTERVAL() {
+        super("GET_AUTO_UPD_RATING_INTERVAL", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.DECIMAL_INTEGER.precision(38));
+        this.setReturnParameter(RETURN_VALUE);
+        this.addInParameter(P_OFFICE_ID);
+    }
+
+    public void setP_OFFICE_ID(String value) {
+        this.setValue(P_OFFICE_ID, value);
+    }
+
+    /**
+     * Shares the parameter with the String setter, so the last call wins.
+     */
+    public void setP_OFFICE_ID(Field<String> field) {
+        this.setField(P_OFFICE_ID, field);
+    }
+}

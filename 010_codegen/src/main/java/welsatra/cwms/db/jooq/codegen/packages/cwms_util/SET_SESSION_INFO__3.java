@@ -1,0 +1,59 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_util;
+
+import java.math.BigDecimal;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
+
+/**
+ * Sets a session information item to a numeric value
+ */
+public class SET_SESSION_INFO__3 extends AbstractRoutine<Void> implements Cloneable {
+
+    private static final long serialVersionUID = 1696614165;
+
+    /**
+     * The parameter <code>CWMS_20.SET_SESSION_INFO.P_ITEM_NAME</code>.
+     */
+    public static final Parameter<String> P_ITEM_NAME = createParameter("P_ITEM_NAME", SQLDataType.VARCHAR, false, false);
+
+    /**
+     * The parameter <code>CWMS_20.SET_SESSION_INFO.P_NUM_VALUE</code>.
+     */
+    public static final Parameter<BigDecimal> P_NUM_VALUE = createParameter("P_NUM_VALUE", SQLDataType.NUMERIC, false, false);
+
+    /**
+     * Create a new routine call instance
+     */
+    public SET_SESSION_INFO__3() {
+        // This class uses the same routine name as SET_SESSION_INFO but binds only the item name
+        // and the numeric value. With no return parameter, it runs as a procedure.
+        super("SET_SESSION_INFO", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL);
+
+        // Arguments are bound in the order of these calls. That order must match the database
+        // parameter list.
+        addInParameter(P_ITEM_NAME);
+        addInParameter(P_NUM_VALUE);
+        // Required because the routine name has three overloads.
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>P_ITEM_NAME</code> parameter IN value to the routine
+     */
+    public void setP_ITEM_NAME(String value) {
+        setValue(P_ITEM_NAME, value);
+    }
+
+    /**
+     * Set the <code>P_NUM_VALUE</code> parameter IN value to the routine
+     */
+    public void setP_NUM_VALUE(Number value) {
+        // Any Number subtype is converted to BigDecimal before binding.
+        setNumber(P_NUM_VALUE, value);
+    }
+}
