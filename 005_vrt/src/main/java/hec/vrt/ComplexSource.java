@@ -23,7 +23,7 @@ public class ComplexSource {
     @XmlElement(name = "SourceBand")
     int mSourceBand = 1;
     @XmlJavaTypeAdapter(value = RectAdapter.class)
-    @XmlElement(name = "ScrRect")
+    @XmlElement(name = "SrcRect")
     Rectangle mSrcRect = new Rectangle();
     @XmlJavaTypeAdapter(value = RectAdapter.class)
     @XmlElement(name = "DstRect")

@@ -10,9 +10,6 @@ import java.util.List;
 
 public class RunComplete extends DefaultMessage implements ClientNotificationMessage<ClientProgressListener>{
 	private static final long serialVersionUID = -7406522877972674102L;
-	/**
-	 * There is no getter for obj. Listeners receive the whole message instead.
-	 */
 	@JsonProperty("obj") private Object obj;
 
 	public RunComplete(Object obj) {
@@ -20,13 +17,13 @@ public class RunComplete extends DefaultMessage implements ClientNotificationMes
 	}
 
 	/**
-	 * Passes this message itself, not obj, to each listener.
+	 * Passes obj, the run-complete tag, to each listener.
 	 */
 	@Override
 	public void notifyClient(
 			List<ClientProgressListener> callbackNotificationList) {
 		for (ClientProgressListener clientProgressNotification : callbackNotificationList) {
-			clientProgressNotification.runComplete(this);
+			clientProgressNotification.runComplete(obj);
 		}
 	}
 }

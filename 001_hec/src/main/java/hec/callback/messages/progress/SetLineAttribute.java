@@ -25,13 +25,13 @@ public class SetLineAttribute extends DefaultMessage implements ClientNotificati
 	}
 
 	/**
-	 * Passes this message; listeners read the value through getAttribute.
+	 * Passes the attribute to each listener.
 	 */
 	@Override
 	public void notifyClient(
 			List<ClientProgressListener> callbackNotificationList) {
 		for (ClientProgressListener clientProgressNotification : callbackNotificationList) {
-			clientProgressNotification.setLineAttributes(this);
+			clientProgressNotification.setLineAttributes(attribute);
 		}
 	}
 
