@@ -219,6 +219,7 @@ public final class CwmsTsUtil {
 
         if (LOGGER.at(Level.FINEST).isEnabled() || dbiPropertiesMessageLevel >= MESSAGE_LEVEL_FINE) {
             logDataSet(sb, ts);
+            sb.append("\n");
         }
 
         if (sb.length() > 0) {

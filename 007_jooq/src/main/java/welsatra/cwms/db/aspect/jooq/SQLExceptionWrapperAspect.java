@@ -20,6 +20,16 @@ import welsatra.cwms.db.dao.util.services.CwmsDbServiceLookup;
 @Aspect
 public class SQLExceptionWrapperAspect
 {
+    private static final SQLExceptionWrapperAspect INSTANCE = new SQLExceptionWrapperAspect();
+
+    /**
+     * The singleton accessor ajc adds when it weaves an aspect, written by hand: the already woven
+     * 009 classes call it, and this aspect is not woven again.
+     */
+    public static SQLExceptionWrapperAspect aspectOf()
+    {
+        return INSTANCE;
+    }
 
     @Around("execution(* welsatra.cwms.db.jooq..*(..))")
     public Object translateToSQLException(ProceedingJoinPoint pjp) throws Throwable

@@ -1,0 +1,7 @@
+package hec.data.lookup;
+
+/**
+ * A value of a lookup table (code, display value, tooltip, active flag).
+ */
+public interface ILookupType {
+}

@@ -1,0 +1,7 @@
+package hec.data.watersupply;
+
+/**
+ * The pumping accounting of one water supply contract.
+ */
+public interface IContractWaterSupplyAccounting {
+}

@@ -1,0 +1,7 @@
+package hec.data.watersupply;
+
+/**
+ * Names one contract of a water user.
+ */
+public interface IWaterUserContractRef {
+}

@@ -1,0 +1,23 @@
+package mil.army.welsatra.hec.metadata.constants;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+public final class NumericalConstants {
+    public static final ZoneId UTC_ZONEID = ZoneOffset.UTC;
+    /**
+     * Stands for a missing value in a values array; the DAOs store it as null.
+     */
+    private static final double UNDEFINED_DOUBLE = -3.4028234663852886E38;
+
+    private NumericalConstants() {
+        throw new AssertionError("Utility class");
+    }
+
+    /**
+     * @return false for the missing-value marker and for NaN
+     */
+    public static boolean isValidValue(double value) {
+        return value != UNDEFINED_DOUBLE && !Double.isNaN(value);
+    }
+}

@@ -1,0 +1,8 @@
+package welsatra.cwms.db.dao.util;
+
+/**
+ * Reads the CWMS database schema version, found through
+ * CwmsDbServiceLookup.lookupVersionInfoFactory().
+ */
+public interface CwmsDatabaseVersionInfoFactory {
+}
