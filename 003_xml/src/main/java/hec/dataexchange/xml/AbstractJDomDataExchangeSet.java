@@ -293,14 +293,13 @@ public abstract class AbstractJDomDataExchangeSet extends JDomAccessor implement
                     if (same) {
                         return;
                     }
-                    // The other side's database comes from ref A when the incoming id equals A's
-                    // id, and from ref B otherwise. Every id looked up in dataStoreMap below must
-                    // be present, or the getDatabaseName call throws NullPointerException.
+                    // The other side is ref A when B is replaced, and ref B when A is replaced.
+                    // Every id looked up in dataStoreMap below must be present, or the
+                    // getDatabaseName call throws NullPointerException.
                     DataStoreRef dataStoreRefA = getDataStoreRefA();
-                    String dataStoreAId = dataStoreRefA.getId();
                     DataStoreRef dataStoreRefB = getDataStoreRefB();
                     DataStoreRef otherDataStoreRef;
-                    if (incDataStoreId.equals(dataStoreAId)) {
+                    if (pos == 1) {
                         otherDataStoreRef = dataStoreRefA;
                     } else {
                         otherDataStoreRef = dataStoreRefB;

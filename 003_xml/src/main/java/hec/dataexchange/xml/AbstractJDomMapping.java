@@ -145,8 +145,9 @@ public abstract class AbstractJDomMapping extends JDomAccessor
         if(children != null && children.size() >= 2)
         {
             Content child = (Content)children.get(pos);
+            int contentIndex = mappingElement.indexOf(child);
             mappingElement.removeContent(child);
-            mappingElement.addContent(pos, timeSeriesElement);
+            mappingElement.addContent(contentIndex, timeSeriesElement);
         }
         else
             mappingElement.addContent(timeSeriesElement);

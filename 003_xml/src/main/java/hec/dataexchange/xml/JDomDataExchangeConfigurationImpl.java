@@ -76,7 +76,7 @@ public class JDomDataExchangeConfigurationImpl extends JDomAccessor
         // xsi:noNamespaceSchemaLocation.
         Namespace namespace =
             Namespace.getNamespace("xsi",
-                                   "https://www.w3.org/2001/XMLSchema-instance");
+                                   "http://www.w3.org/2001/XMLSchema-instance");
         rootElement.addNamespaceDeclaration(namespace);
         rootElement.setAttribute(NO_NAMESPACE_SCHEMA_ATTRIBUTE,
                                  DATA_XCHG_CONFIG_XSD_ADDRESS, namespace);

@@ -1,0 +1,8 @@
+package hec.dataexchange.services.data;
+
+/**
+ * What runs before an exchange.
+ */
+public interface PreExchange extends XmlSerializable {
+
+}
