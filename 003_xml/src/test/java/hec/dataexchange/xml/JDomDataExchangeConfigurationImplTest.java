@@ -89,10 +89,11 @@ class JDomDataExchangeConfigurationImplTest {
     @Test
     void dataStoresAreAddedCopiedRenamedAndDeleted() throws Exception {
         DataExchangeConfiguration configuration = read();
+        assertNull(configuration.newDataStore("tape", "t"));
         configuration.newDataStore("file", "gage");
         assertEquals("gage1", DataExchangeConfigurationUtil.createNewDataStore(configuration, "file", "gage").getId());
         configuration.copyDataStore("db", "dbCopy");
-        assertEquals("Tulsa CWMS", configuration.getDataStore("dbCopy").getDescription());
+        assertEquals("jdbc:oracle:thin:@//swt-db:1521/CWMS", ((AbstractJDomDataStore) configuration.getDataStore("dbCopy")).getUrl());
         assertThrows(DataExchangeCopyException.class, () -> configuration.copyDataStore("db", "dss"));
 
         configuration.renameDataStore("db", "cwms");

@@ -12,10 +12,6 @@ public interface DataStore extends XmlSerializable {
 
     public String getDatabaseName();
 
-    public String getDescription();
-
-    public void setDescription(String description);
-
     public DataStoreRef getDataStoreRef();
 
     /**
