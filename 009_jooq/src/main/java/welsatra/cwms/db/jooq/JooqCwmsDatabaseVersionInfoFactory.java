@@ -90,7 +90,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
     private NavigableSet<CwmsDatabaseVersionInfo> retrieveAllVersionInfo(final Connection conn)
     {
         // Make a DSL context using that connection
-        final Result<Record6<String, Timestamp, Timestamp, String, String, String>> result = DSL.using(conn, SQLDialect.ORACLE)
+        final Result<Record6<String, Timestamp, Timestamp, String, String, String>> result = DSL.using(conn, SQLDialect.DEFAULT)
                 .select(AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG.APPLICATION,
                         AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG.APPLY_DATE,
                         AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG.VERSION_DATE,
@@ -149,7 +149,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
 
         // Make a DSL context using that connection
         final Result<welsatra.cwms.db.jooq.codegen.tables.records.AV_DB_CHANGE_LOG> result =
-                DSL.using(conn, SQLDialect.ORACLE).selectFrom(AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG).fetch();
+                DSL.using(conn, SQLDialect.DEFAULT).selectFrom(AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG).fetch();
         for (welsatra.cwms.db.jooq.codegen.tables.records.AV_DB_CHANGE_LOG r : result)
         {
             final String version = r.getVERSION();
