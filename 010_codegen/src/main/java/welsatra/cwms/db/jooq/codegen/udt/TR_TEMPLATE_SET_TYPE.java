@@ -118,7 +118,7 @@ public class TR_TEMPLATE_SET_TYPE extends UDTImpl<welsatra.cwms.db.jooq.codegen.
 	 * <code>CWMS_20.TR_TEMPLATE_SET_TYPE.ARRAY_OF_MASKS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TR_TEMPLATE_SET_TYPE, STR_TAB_T> ARRAY_OF_MASKS = createField("ARRAY_OF_MASKS",
-			SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), 
 			TR_TEMPLATE_SET_TYPE,
 			"");
 

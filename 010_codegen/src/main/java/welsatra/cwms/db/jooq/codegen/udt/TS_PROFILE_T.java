@@ -48,7 +48,7 @@ public class TS_PROFILE_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.reco
 	 * The attribute <code>CWMS_20.TS_PROFILE_T.PROFILE_PARAMS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROFILE_T, STR_TAB_T> PROFILE_PARAMS = createField("PROFILE_PARAMS",
-			SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), 
 			TS_PROFILE_T,
 			"");
 

@@ -44,7 +44,7 @@ public class TS_PROF_DATA_REC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.ud
 	 * The attribute <code>CWMS_20.TS_PROF_DATA_REC_T.PARAMETERS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_REC_T, PVQ_TAB_T> PARAMETERS = createField("PARAMETERS",
-			PVQ_T.PVQ_T.getDataType().asArrayDataType(PVQ_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(PVQ_TAB_T.class), 
 			TS_PROF_DATA_REC_T,
 			"");
 

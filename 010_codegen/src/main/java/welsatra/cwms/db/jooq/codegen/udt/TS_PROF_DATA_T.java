@@ -59,7 +59,7 @@ public class TS_PROF_DATA_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.re
 	 * The attribute <code>CWMS_20.TS_PROF_DATA_T.UNITS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T, STR_TAB_T> UNITS = createField("UNITS",
-			SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), 
 			TS_PROF_DATA_T,
 			"");
 
@@ -67,7 +67,7 @@ public class TS_PROF_DATA_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.re
 	 * The attribute <code>CWMS_20.TS_PROF_DATA_T.RECORDS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T, TS_PROF_DATA_TAB_T> RECORDS = createField("RECORDS",
-			TS_PROF_DATA_REC_T.TS_PROF_DATA_REC_T.getDataType().asArrayDataType(TS_PROF_DATA_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(TS_PROF_DATA_TAB_T.class), 
 			TS_PROF_DATA_T,
 			"");
 

@@ -44,9 +44,6 @@ public class CAT_COUNTY_TAB extends AbstractRoutine<Object> implements Cloneable
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_STATEINT);
-        // Marks the function as pipelined, so it yields rows to select from as a table rather than
-        // a single value.
-        setPipelined(true);
     }
 
     /**

@@ -25,7 +25,7 @@ public class CAT_COUNTY_TAB2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.co
     /**
      * The parameter <code>CWMS_20.CAT_COUNTY_TAB2OBJ.RETURN_VALUE</code>.
      */
-    public static final Parameter<CAT_COUNTY_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType().asArrayDataType(CAT_COUNTY_OTAB_T.class), false, false);
+    public static final Parameter<CAT_COUNTY_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(CAT_COUNTY_OTAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_20.CAT_COUNTY_TAB2OBJ.T</code>.
@@ -39,7 +39,7 @@ public class CAT_COUNTY_TAB2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.co
     public CAT_COUNTY_TAB2OBJ() {
         // The result is a collection of CAT_COUNTY_OBJ_T elements mapped to the CAT_COUNTY_OTAB_T
         // record class. This data type must match the one RETURN_VALUE uses.
-        super("CAT_COUNTY_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType().asArrayDataType(CAT_COUNTY_OTAB_T.class));
+        super("CAT_COUNTY_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_COUNTY_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

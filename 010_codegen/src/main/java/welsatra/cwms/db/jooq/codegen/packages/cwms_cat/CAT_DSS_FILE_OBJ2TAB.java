@@ -32,7 +32,7 @@ public class CAT_DSS_FILE_OBJ2TAB extends AbstractRoutine<Object> implements Clo
     /**
      * The parameter <code>CWMS_20.CAT_DSS_FILE_OBJ2TAB.O</code>.
      */
-    public static final Parameter<CAT_DSS_FILE_OTAB_T> O = createParameter("O", CAT_DSS_FILE_OBJ_T.CAT_DSS_FILE_OBJ_T.getDataType().asArrayDataType(CAT_DSS_FILE_OTAB_T.class), false, false);
+    public static final Parameter<CAT_DSS_FILE_OTAB_T> O = createParameter("O", org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_FILE_OTAB_T.class), false, false);
 
     /**
      * Create a new routine call instance

@@ -57,9 +57,6 @@ public class CAT_DSS_FILE_TAB extends AbstractRoutine<Object> implements Cloneab
         addInParameter(P_FILEMGR_URL);
         addInParameter(P_FILE_NAME);
         addInParameter(P_OFFICE_ID);
-        // Marks the function as pipelined, so it produces rows to select from as a table rather
-        // than one value.
-        setPipelined(true);
     }
 
     /**

@@ -25,7 +25,7 @@ public class CAT_DSS_FILE_TAB2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.
     /**
      * The parameter <code>CWMS_20.CAT_DSS_FILE_TAB2OBJ.RETURN_VALUE</code>.
      */
-    public static final Parameter<CAT_DSS_FILE_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", CAT_DSS_FILE_OBJ_T.CAT_DSS_FILE_OBJ_T.getDataType().asArrayDataType(CAT_DSS_FILE_OTAB_T.class), false, false);
+    public static final Parameter<CAT_DSS_FILE_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_FILE_OTAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_20.CAT_DSS_FILE_TAB2OBJ.T</code>.
@@ -39,7 +39,7 @@ public class CAT_DSS_FILE_TAB2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.
     public CAT_DSS_FILE_TAB2OBJ() {
         // The result is a collection of CAT_DSS_FILE_OBJ_T elements mapped to CAT_DSS_FILE_OTAB_T.
         // It must match RETURN_VALUE's data type.
-        super("CAT_DSS_FILE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, CAT_DSS_FILE_OBJ_T.CAT_DSS_FILE_OBJ_T.getDataType().asArrayDataType(CAT_DSS_FILE_OTAB_T.class));
+        super("CAT_DSS_FILE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_FILE_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

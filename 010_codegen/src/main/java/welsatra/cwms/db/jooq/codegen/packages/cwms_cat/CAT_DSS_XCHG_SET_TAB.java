@@ -61,9 +61,6 @@ public class CAT_DSS_XCHG_SET_TAB extends AbstractRoutine<Object> implements Clo
         addInParameter(P_OFFICE_ID);
         addInParameter(P_FILEMGR_URL);
         addInParameter(P_FILE_NAME);
-        // Flags the function as pipelined. In Oracle such a function streams its rows and is read
-        // through a TABLE() query rather than returning one value.
-        setPipelined(true);
     }
 
     /**

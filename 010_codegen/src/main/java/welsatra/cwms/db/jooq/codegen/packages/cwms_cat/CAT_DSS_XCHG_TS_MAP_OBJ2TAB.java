@@ -33,7 +33,7 @@ public class CAT_DSS_XCHG_TS_MAP_OBJ2TAB extends AbstractRoutine<Object> impleme
     /**
      * The parameter <code>CWMS_CAT.CAT_DSS_XCHG_TS_MAP_OBJ2TAB.O</code>. 
      */
-    public static final Parameter<CAT_DSS_XCHG_TSMAP_OTAB_T> O = createParameter("O", CAT_DSS_XCHG_TS_MAP_OBJ_T.CAT_DSS_XCHG_TS_MAP_OBJ_T.getDataType().asArrayDataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class), false, false);
+    public static final Parameter<CAT_DSS_XCHG_TSMAP_OTAB_T> O = createParameter("O", org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class), false, false);
 
     /**
      * Create a new routine call instance

@@ -53,9 +53,6 @@ public class CAT_DSS_XCHG_TS_MAP_TAB extends AbstractRoutine<Object> implements 
         // CAT_DSS_XCHG_SET_TAB, neither is marked defaulted, so both are always passed.
         addInParameter(P_OFFICE_ID);
         addInParameter(P_DSS_XCHG_SET_ID);
-        // Flags the function as pipelined. In Oracle such a function streams its rows and is read
-        // through a TABLE() query.
-        setPipelined(true);
     }
 
     /**

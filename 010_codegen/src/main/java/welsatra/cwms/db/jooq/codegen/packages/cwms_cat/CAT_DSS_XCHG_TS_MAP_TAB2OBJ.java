@@ -21,7 +21,7 @@ public class CAT_DSS_XCHG_TS_MAP_TAB2OBJ extends AbstractRoutine<CAT_DSS_XCHG_TS
     /**
      * The parameter <code>CWMS_CAT.CAT_DSS_XCHG_TS_MAP_TAB2OBJ.RETURN_VALUE</code>. 
      */
-    public static final Parameter<CAT_DSS_XCHG_TSMAP_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", CAT_DSS_XCHG_TS_MAP_OBJ_T.CAT_DSS_XCHG_TS_MAP_OBJ_T.getDataType().asArrayDataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class), false, false);
+    public static final Parameter<CAT_DSS_XCHG_TSMAP_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_CAT.CAT_DSS_XCHG_TS_MAP_TAB2OBJ.T</code>. 
@@ -36,9 +36,9 @@ public class CAT_DSS_XCHG_TS_MAP_TAB2OBJ extends AbstractRoutine<CAT_DSS_XCHG_TS
      * Create a new routine call instance
      */
     public CAT_DSS_XCHG_TS_MAP_TAB2OBJ() {
-        // The return type is built from the element type with asArrayDataType and must equal the
+        // The return type is the array record type from ArrayRecordImpl.dataType and must equal the
         // type of RETURN_VALUE.
-        super("CAT_DSS_XCHG_TS_MAP_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, CAT_DSS_XCHG_TS_MAP_OBJ_T.CAT_DSS_XCHG_TS_MAP_OBJ_T.getDataType().asArrayDataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class));
+        super("CAT_DSS_XCHG_TS_MAP_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

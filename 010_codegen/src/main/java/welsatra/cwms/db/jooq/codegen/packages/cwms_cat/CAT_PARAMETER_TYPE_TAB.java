@@ -30,8 +30,5 @@ public class CAT_PARAMETER_TYPE_TAB extends AbstractRoutine<Object> implements C
         super("CAT_PARAMETER_TYPE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PARAMETER_TYPE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
-        // There are no input parameters. The function's rows come back as a pipelined table rather
-        // than as one value.
-        setPipelined(true);
     }
 }

@@ -27,7 +27,7 @@ public class CAT_PARAM_OBJ2TAB extends AbstractRoutine<Object> implements Clonea
     /**
      * The parameter <code>CWMS_20.CWMS_CAT.CAT_PARAM_OBJ2TAB.O</code>.
      */
-    public static final Parameter<CAT_PARAM_OTAB_T> O = createParameter("O", welsatra.cwms.db.jooq.codegen.udt.CAT_PARAM_OBJ_T.CAT_PARAM_OBJ_T.getDataType().asArrayDataType(CAT_PARAM_OTAB_T.class), false, false);
+    public static final Parameter<CAT_PARAM_OTAB_T> O = createParameter("O", org.jooq.impl.ArrayRecordImpl.dataType(CAT_PARAM_OTAB_T.class), false, false);
 
     /**
      * Create a new routine call instance

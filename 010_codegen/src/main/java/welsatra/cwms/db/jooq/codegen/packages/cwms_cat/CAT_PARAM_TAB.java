@@ -30,7 +30,5 @@ public class CAT_PARAM_TAB extends AbstractRoutine<Object> implements Cloneable 
         super("CAT_PARAM_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PARAM_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
-        // The pipelined flag is set after the return parameter, and no inputs are registered.
-        setPipelined(true);
     }
 }

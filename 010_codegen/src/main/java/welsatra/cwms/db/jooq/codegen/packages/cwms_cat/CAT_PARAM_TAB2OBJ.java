@@ -20,7 +20,7 @@ public class CAT_PARAM_TAB2OBJ extends AbstractRoutine<CAT_PARAM_OTAB_T> impleme
     /**
      * The parameter <code>CWMS_20.CWMS_CAT.CAT_PARAM_TAB2OBJ.RETURN_VALUE</code>.
      */
-    public static final Parameter<CAT_PARAM_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.CAT_PARAM_OBJ_T.CAT_PARAM_OBJ_T.getDataType().asArrayDataType(CAT_PARAM_OTAB_T.class), false, false);
+    public static final Parameter<CAT_PARAM_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(CAT_PARAM_OTAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_20.CWMS_CAT.CAT_PARAM_TAB2OBJ.T</code>.
@@ -32,7 +32,7 @@ public class CAT_PARAM_TAB2OBJ extends AbstractRoutine<CAT_PARAM_OTAB_T> impleme
      * Create a new routine call instance
      */
     public CAT_PARAM_TAB2OBJ() {
-        super("CAT_PARAM_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_PARAM_OBJ_T.CAT_PARAM_OBJ_T.getDataType().asArrayDataType(CAT_PARAM_OTAB_T.class));
+        super("CAT_PARAM_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_PARAM_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T is the only argument and has no Java type of its own.

@@ -46,12 +46,11 @@ public class CAT_PROPERTY_TAB extends AbstractRoutine<Object> implements Cloneab
         super("CAT_PROPERTY_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PROPERTY_TAB_T\""));
 
         // The return slot comes first and the inputs follow in database order (office, category,
-        // property id). The pipelined flag is set last.
+        // property id).
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);
         addInParameter(P_PROP_CATEGORY);
         addInParameter(P_PROP_ID);
-        setPipelined(true);
     }
 
     /**

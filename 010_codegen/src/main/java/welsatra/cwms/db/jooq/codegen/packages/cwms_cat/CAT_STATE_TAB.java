@@ -32,7 +32,5 @@ public class CAT_STATE_TAB extends AbstractRoutine<java.lang.Object> implements 
         super("CAT_STATE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_STATE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
-        // Flags the routine as a pipelined table function.
-        setPipelined(true);
     }
 }

@@ -20,7 +20,7 @@ public class CAT_STATE_TAB2OBJ extends AbstractRoutine<CAT_STATE_OTAB_T> impleme
     /**
      * The parameter <code>CWMS_20.CAT_STATE_TAB2OBJ.RETURN_VALUE</code>.
      */
-    public static final Parameter<CAT_STATE_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.CAT_STATE_OBJ_T.CAT_STATE_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_STATE_OTAB_T.class), false, false);
+    public static final Parameter<CAT_STATE_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_STATE_OTAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_20.CAT_STATE_TAB2OBJ.T</code>.
@@ -34,7 +34,7 @@ public class CAT_STATE_TAB2OBJ extends AbstractRoutine<CAT_STATE_OTAB_T> impleme
     public CAT_STATE_TAB2OBJ() {
         // The return type is an array of CAT_STATE_OBJ_T elements, mapped onto the
         // CAT_STATE_OTAB_T record class, so callers get typed elements rather than a raw Object.
-        super("CAT_STATE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_STATE_OBJ_T.CAT_STATE_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_STATE_OTAB_T.class));
+        super("CAT_STATE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_STATE_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T is the only argument. Its type is known only by a quoted database name, so it is bound

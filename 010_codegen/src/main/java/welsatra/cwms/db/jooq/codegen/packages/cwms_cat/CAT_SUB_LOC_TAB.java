@@ -35,8 +35,6 @@ public class CAT_SUB_LOC_TAB extends AbstractRoutine<Object> implements Cloneabl
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);
-        // Pipelined, so the rows are read by selecting from the function as a table.
-        setPipelined(true);
     }
 
     /**

@@ -17,7 +17,7 @@ public class CAT_SUB_LOC_TAB2OBJ extends AbstractRoutine<CAT_SUB_LOC_OTAB_T> imp
 
     // An array of CAT_SUB_LOC_OBJ_T elements held as CAT_SUB_LOC_OTAB_T. It must stay in step with
     // the return type given to the constructor.
-    public static final Parameter<CAT_SUB_LOC_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.CAT_SUB_LOC_OBJ_T.CAT_SUB_LOC_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_LOC_OTAB_T.class), false, false);
+    public static final Parameter<CAT_SUB_LOC_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_LOC_OTAB_T.class), false, false);
     /**
      * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
      */
@@ -28,7 +28,7 @@ public class CAT_SUB_LOC_TAB2OBJ extends AbstractRoutine<CAT_SUB_LOC_OTAB_T> imp
      * Create a new routine call instance
      */
     public CAT_SUB_LOC_TAB2OBJ() {
-        super("CAT_SUB_LOC_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_SUB_LOC_OBJ_T.CAT_SUB_LOC_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_LOC_OTAB_T.class));
+        super("CAT_SUB_LOC_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_LOC_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T's type has no Binding, so setT takes any Object. The compiler cannot check that the

@@ -17,7 +17,7 @@ public class CAT_SUB_PARAM_TAB2OBJ extends AbstractRoutine<CAT_SUB_PARAM_OTAB_T>
 
     // An array of CAT_SUB_PARAM_OBJ_T elements held as CAT_SUB_PARAM_OTAB_T. It must match the
     // return type given to the constructor.
-    public static final Parameter<CAT_SUB_PARAM_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.CAT_SUB_PARAM_OBJ_T.CAT_SUB_PARAM_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_PARAM_OTAB_T.class), false, false);
+    public static final Parameter<CAT_SUB_PARAM_OTAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_PARAM_OTAB_T.class), false, false);
     /**
      * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
      */
@@ -29,7 +29,7 @@ public class CAT_SUB_PARAM_TAB2OBJ extends AbstractRoutine<CAT_SUB_PARAM_OTAB_T>
      */
     public CAT_SUB_PARAM_TAB2OBJ() {
         // Only the output is typed; the input reaches the database as an untyped Object.
-        super("CAT_SUB_PARAM_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_SUB_PARAM_OBJ_T.CAT_SUB_PARAM_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_PARAM_OTAB_T.class));
+        super("CAT_SUB_PARAM_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_PARAM_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T has no Binding, so setT takes any Object. The compiler cannot check that it fits

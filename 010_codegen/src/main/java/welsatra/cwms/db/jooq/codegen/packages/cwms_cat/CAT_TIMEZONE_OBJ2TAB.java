@@ -23,7 +23,7 @@ public class CAT_TIMEZONE_OBJ2TAB extends AbstractRoutine<Object> implements Clo
     public static final Parameter<Object> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_TIMEZONE_TAB_T\""), false, false);
     // O is typed as an array of CAT_TIMEZONE_OBJ_T, but the result is the untyped
     // CAT_TIMEZONE_TAB_T, so callers get back a plain Object.
-    public static final Parameter<CAT_TIMEZONE_OTAB_T> O = createParameter("O", welsatra.cwms.db.jooq.codegen.udt.CAT_TIMEZONE_OBJ_T.CAT_TIMEZONE_OBJ_T.getDataType().asArrayDataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_TIMEZONE_OTAB_T.class), false, false);
+    public static final Parameter<CAT_TIMEZONE_OTAB_T> O = createParameter("O", org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_TIMEZONE_OTAB_T.class), false, false);
 
     /**
      * Create a new routine call instance

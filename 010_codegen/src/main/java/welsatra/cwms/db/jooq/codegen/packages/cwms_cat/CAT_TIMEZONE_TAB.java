@@ -29,8 +29,5 @@ public class CAT_TIMEZONE_TAB extends AbstractRoutine<Object> implements Cloneab
         super("CAT_TIMEZONE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_TIMEZONE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
-        // Pipelined with no inputs: the rows are read by selecting from the function as a table,
-        // not by a plain call.
-        setPipelined(true);
     }
 }

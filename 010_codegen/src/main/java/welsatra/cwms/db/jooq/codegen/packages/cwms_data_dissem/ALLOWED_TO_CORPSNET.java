@@ -21,9 +21,6 @@ public class ALLOWED_TO_CORPSNET extends AbstractRoutine<Boolean> implements Clo
     public ALLOWED_TO_CORPSNET() {
         super("ALLOWED_TO_CORPSNET", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
         setReturnParameter(RETURN_VALUE);
-        // JDBC has no binding for a PL/SQL BOOLEAN, so jOOQ must convert this result inside the
-        // call.
-        setPLSQLBooleanParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);
     }
 

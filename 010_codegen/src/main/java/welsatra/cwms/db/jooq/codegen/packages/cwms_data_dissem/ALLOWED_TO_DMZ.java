@@ -21,9 +21,6 @@ public class ALLOWED_TO_DMZ extends AbstractRoutine<Boolean> implements Cloneabl
     public ALLOWED_TO_DMZ() {
         super("ALLOWED_TO_DMZ", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
         setReturnParameter(RETURN_VALUE);
-        // JDBC has no binding for a PL/SQL BOOLEAN, so jOOQ must convert this result inside the
-        // call.
-        setPLSQLBooleanParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);
     }
 

@@ -25,9 +25,6 @@ public class CAT_TS_TRANSFER_TAB extends AbstractRoutine<Object> implements Clon
         super("CAT_TS_TRANSFER_TAB", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_DATA_DISSEM\".\"CAT_TS_TRANSFER_TAB_T\""));
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);
-        // Marks the function as pipelined, so it is queried as a row source rather than called for
-        // a single value.
-        setPipelined(true);
     }
 
     public void setP_OFFICE_ID(String value) {

@@ -23,9 +23,6 @@ public class IS_FILTERING_TO extends AbstractRoutine<Boolean> implements Cloneab
     public IS_FILTERING_TO() {
         super("IS_FILTERING_TO", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
         setReturnParameter(RETURN_VALUE);
-        // JDBC has no binding for a PL/SQL BOOLEAN, so jOOQ must convert this result inside the
-        // call.
-        setPLSQLBooleanParameter(RETURN_VALUE);
         // Order must match the function's arguments: destination first, then office.
         addInParameter(P_DEST_DB);
         addInParameter(P_OFFICE_ID);

@@ -27,7 +27,7 @@ public class GET_POOL_LIMIT_STORS_F extends AbstractRoutine<NUMBER_TAB_T> implem
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.RETURN_VALUE</code>.
      */
-    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_PROJECT_ID</code>.
@@ -75,7 +75,7 @@ public class GET_POOL_LIMIT_STORS_F extends AbstractRoutine<NUMBER_TAB_T> implem
     public GET_POOL_LIMIT_STORS_F() {
         // The return type given here must stay the same as the type of RETURN_VALUE, since both
         // describe the one result of the function.
-        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class));
+        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
 
         // The return parameter is registered first, and the IN parameters follow in the function's
         // declared order. Reordering them changes which value lands in which argument.

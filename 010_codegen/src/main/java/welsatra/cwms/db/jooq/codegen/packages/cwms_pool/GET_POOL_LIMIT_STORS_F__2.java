@@ -24,7 +24,7 @@ public class GET_POOL_LIMIT_STORS_F__2 extends AbstractRoutine<NUMBER_TAB_T> imp
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.RETURN_VALUE</code>.
      */
-    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_PROJECT_ID</code>.
@@ -49,7 +49,7 @@ public class GET_POOL_LIMIT_STORS_F__2 extends AbstractRoutine<NUMBER_TAB_T> imp
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_DATETIMES</code>.
      */
-    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.SQLDataType.TIMESTAMP.asArrayDataType(DATE_TABLE_TYPE.class), false, false);
+    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_TIMEZONE</code>.
@@ -77,7 +77,7 @@ public class GET_POOL_LIMIT_STORS_F__2 extends AbstractRoutine<NUMBER_TAB_T> imp
     public GET_POOL_LIMIT_STORS_F__2() {
         // The return type given here must stay the same as the type of RETURN_VALUE, since both
         // describe the one result of the function.
-        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class));
+        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
 
         // The return parameter is registered first, and the IN parameters follow in the function's
         // declared order. Project, pool, limit, unit and dates have no default and should be set.

@@ -45,7 +45,7 @@ public class GET_POOL_LIMIT_STORS_F__3 extends AbstractRoutine<Object> implement
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_DATETIMES</code>.
      */
-    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.SQLDataType.TIMESTAMP.asArrayDataType(DATE_TABLE_TYPE.class), false, false);
+    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_TIMEZONE</code>.

@@ -23,7 +23,7 @@ public class GET_POOL_LIMIT_STORS_F__4 extends AbstractRoutine<ZTSV_ARRAY> imple
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.RETURN_VALUE</code>.
      */
-    public static final Parameter<ZTSV_ARRAY> RETURN_VALUE = createParameter("RETURN_VALUE", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType().asArrayDataType(ZTSV_ARRAY.class), false, false);
+    public static final Parameter<ZTSV_ARRAY> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_PROJECT_ID</code>.
@@ -48,7 +48,7 @@ public class GET_POOL_LIMIT_STORS_F__4 extends AbstractRoutine<ZTSV_ARRAY> imple
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_TIMESERIES</code>.
      */
-    public static final Parameter<ZTSV_ARRAY> P_TIMESERIES = createParameter("P_TIMESERIES", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType().asArrayDataType(ZTSV_ARRAY.class), false, false);
+    public static final Parameter<ZTSV_ARRAY> P_TIMESERIES = createParameter("P_TIMESERIES", org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_TIMEZONE</code>.
@@ -76,7 +76,7 @@ public class GET_POOL_LIMIT_STORS_F__4 extends AbstractRoutine<ZTSV_ARRAY> imple
     public GET_POOL_LIMIT_STORS_F__4() {
         // The return type given here must stay the same as the type of RETURN_VALUE, since both
         // describe the one result of the function.
-        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType().asArrayDataType(ZTSV_ARRAY.class));
+        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
 
         // The return parameter is registered first, and the IN parameters follow in the function's
         // declared order. Project, pool, limit, unit and time series have no default and should be

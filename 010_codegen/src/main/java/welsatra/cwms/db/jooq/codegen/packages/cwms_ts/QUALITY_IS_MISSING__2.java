@@ -18,9 +18,6 @@ public class QUALITY_IS_MISSING__2 extends AbstractRoutine<Boolean> implements C
     super("QUALITY_IS_MISSING", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    // JDBC has no binding for PL/SQL BOOLEAN, so jOOQ must be told to convert this result. Without
-    // this line the Boolean return cannot be read.
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_VALUE);
     setOverloaded(true);
   }

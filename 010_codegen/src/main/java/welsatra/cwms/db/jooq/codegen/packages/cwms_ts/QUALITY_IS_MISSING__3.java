@@ -18,7 +18,6 @@ public class QUALITY_IS_MISSING__3 extends AbstractRoutine<Boolean> implements C
     super("QUALITY_IS_MISSING", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_VALUE);
     // This class shares its PL/SQL name with the TSV_TYPE version, so it stays flagged as
     // overloaded.

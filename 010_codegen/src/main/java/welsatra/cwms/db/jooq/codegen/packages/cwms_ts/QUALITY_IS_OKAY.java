@@ -20,7 +20,6 @@ public class QUALITY_IS_OKAY extends AbstractRoutine<Boolean> implements Cloneab
     super("QUALITY_IS_OKAY", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_QUALITY_CODE);
     setOverloaded(true);
   }

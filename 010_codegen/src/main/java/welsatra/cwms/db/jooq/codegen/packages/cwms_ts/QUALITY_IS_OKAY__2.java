@@ -17,8 +17,6 @@ public class QUALITY_IS_OKAY__2 extends AbstractRoutine<Boolean> implements Clon
     super("QUALITY_IS_OKAY", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    // Without this flag the PL/SQL BOOLEAN result could not be read over JDBC.
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_VALUE);
     setOverloaded(true);
   }

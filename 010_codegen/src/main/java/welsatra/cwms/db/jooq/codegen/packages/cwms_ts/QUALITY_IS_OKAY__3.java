@@ -22,7 +22,6 @@ public class QUALITY_IS_OKAY__3 extends AbstractRoutine<Boolean> implements Clon
     super("QUALITY_IS_OKAY", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_VALUE);
     setOverloaded(true);
   }

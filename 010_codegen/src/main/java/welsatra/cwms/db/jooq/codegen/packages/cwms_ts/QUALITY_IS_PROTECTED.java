@@ -19,9 +19,6 @@ public class QUALITY_IS_PROTECTED extends AbstractRoutine<Boolean> implements Cl
     super("QUALITY_IS_PROTECTED", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    // Registers the result as PL/SQL BOOLEAN so jOOQ converts it, since JDBC cannot return that
-    // type as it is.
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_QUALITY_CODE);
     setOverloaded(true);
   }

@@ -19,7 +19,6 @@ public class QUALITY_IS_PROTECTED__3 extends AbstractRoutine<Boolean> implements
     super("QUALITY_IS_PROTECTED", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
-    setPLSQLBooleanParameter(RETURN_VALUE);
     addInParameter(P_VALUE);
     setOverloaded(true);
   }

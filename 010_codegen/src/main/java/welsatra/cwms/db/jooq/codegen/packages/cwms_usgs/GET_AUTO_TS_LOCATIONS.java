@@ -16,13 +16,13 @@ public class GET_AUTO_TS_LOCATIONS extends AbstractRoutine<STR_TAB_T> implements
      * Each element of the returned string table is declared as up to 32767 characters. This type
      * must match the one passed to the constructor.
      */
-    public static final Parameter<STR_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class), false, false);
+    public static final Parameter<STR_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), false, false);
     /**
      * Defaulted to NULL. Leaving it unset omits the argument instead of binding a value.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_AUTO_TS_LOCATIONS() {
-        super("GET_AUTO_TS_LOCATIONS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class));
+        super("GET_AUTO_TS_LOCATIONS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
     }

@@ -16,13 +16,13 @@ public class GET_AUTO_UPDATE_RATINGS extends AbstractRoutine<NUMBER_TAB_T> imple
      * Plain NUMERIC with no precision, so elements come back as decimals and keep any fractional
      * part, unlike the 38-digit integer results.
      */
-    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class), false, false);
     /**
      * Defaulted to NULL. If unset, the argument is omitted from the call.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_AUTO_UPDATE_RATINGS() {
-        super("GET_AUTO_UPDATE_RATINGS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class));
+        super("GET_AUTO_UPDATE_RATINGS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
         this.setReturnParameter(RETURN_VALUE);
         // The return parameter must be registered so the routine is called as a function. In
         // parameters bind in the order they are added.

@@ -15,13 +15,13 @@ public class GET_PARAMETERS extends AbstractRoutine<NUMBER_TAB_T> implements Clo
     /**
      * Unconstrained NUMERIC elements come back as decimals, so fractional parts are preserved.
      */
-    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class), false, false);
+    public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class), false, false);
     /**
      * Defaulted to NULL. If unset, it is omitted and the database default applies.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_PARAMETERS() {
-        super("GET_PARAMETERS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.NUMERIC.asArrayDataType(NUMBER_TAB_T.class));
+        super("GET_PARAMETERS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
         // The database name has more than one signature. This class covers only the one taking an

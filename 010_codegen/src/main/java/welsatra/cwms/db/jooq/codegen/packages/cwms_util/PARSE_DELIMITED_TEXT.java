@@ -24,7 +24,7 @@ public class PARSE_DELIMITED_TEXT extends AbstractRoutine<STR_TAB_TAB_T> impleme
 	/**
 	 * The parameter <code>CWMS_UTIL.PARSE_DELIMITED_TEXT.RETURN_VALUE</code>.
 	 */
-	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class).asArrayDataType(STR_TAB_TAB_T.class), false, false);
+	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class), false, false);
 
 	/**
 	 * The parameter <code>CWMS_UTIL.PARSE_DELIMITED_TEXT.P_TEXT</code>.
@@ -57,7 +57,7 @@ public class PARSE_DELIMITED_TEXT extends AbstractRoutine<STR_TAB_TAB_T> impleme
 	public PARSE_DELIMITED_TEXT() {
 		// This return type must stay identical to RETURN_VALUE's type, or the result is read with
 		// a mismatched binding. Each string element can be up to 32767 characters.
-		super("PARSE_DELIMITED_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class).asArrayDataType(STR_TAB_TAB_T.class));
+		super("PARSE_DELIMITED_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
 		// Parameters are bound in the order they are added, so this order must match the database
 		// signature.

@@ -23,7 +23,7 @@ public class PARSE_FIXED_WIDTH_TEXT extends AbstractRoutine<STR_TAB_TAB_T> imple
 	/**
 	 * The parameter <code>CWMS_UTIL.PARSE_FIXED_WIDTH_TEXT.RETURN_VALUE</code>.
 	 */
-	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class).asArrayDataType(STR_TAB_TAB_T.class), false, false);
+	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class), false, false);
 
 	/**
 	 * The parameter <code>CWMS_UTIL.PARSE_FIXED_WIDTH_TEXT.P_TEXT</code>.
@@ -51,7 +51,7 @@ public class PARSE_FIXED_WIDTH_TEXT extends AbstractRoutine<STR_TAB_TAB_T> imple
 	 */
 	public PARSE_FIXED_WIDTH_TEXT() {
 		// This return type must stay identical to RETURN_VALUE's type.
-		super("PARSE_FIXED_WIDTH_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class).asArrayDataType(STR_TAB_TAB_T.class));
+		super("PARSE_FIXED_WIDTH_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
 		// The binding order must match the database signature. P_TEXT and P_FIELD_COLUMNS are not
 		// defaulted and must be set; P_TRIM and P_RECORD_DELIMITER may be left unset.

@@ -47,9 +47,6 @@ public class PARSE_SEARCH_STRING extends AbstractRoutine<java.lang.String> imple
 		// P_USE_UPPER is defaulted and may be left unset. The two parameters before it are
 		// required.
 		addInParameter(P_USE_UPPER);
-		// P_USE_UPPER is a PL/SQL BOOLEAN, which JDBC cannot bind directly. This call makes jOOQ
-		// convert it, so it must follow addInParameter and must stay.
-		setPLSQLBooleanParameter(P_USE_UPPER);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class PARSE_STRING_RECORDSET extends AbstractRoutine<STR_TAB_TAB_T> imple
 	/**
 	 * The parameter <code>CWMS_UTIL.PARSE_STRING_RECORDSET.RETURN_VALUE</code>.
 	 */
-	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class).asArrayDataType(STR_TAB_TAB_T.class), false, false);
+	public static final Parameter<STR_TAB_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class), false, false);
 
 	/**
 	 * The parameter <code>CWMS_UTIL.PARSE_STRING_RECORDSET.P_STRING</code>.
@@ -32,7 +32,7 @@ public class PARSE_STRING_RECORDSET extends AbstractRoutine<STR_TAB_TAB_T> imple
 	public PARSE_STRING_RECORDSET() {
 		// This return type must stay identical to RETURN_VALUE's type. Each element can be up to
 		// 32767 characters.
-		super("PARSE_STRING_RECORDSET", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class).asArrayDataType(STR_TAB_TAB_T.class));
+		super("PARSE_STRING_RECORDSET", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
 		setReturnParameter(RETURN_VALUE);
 		// P_STRING is the only argument and is not defaulted, so it must be set before the call.
