@@ -14,7 +14,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.PVQ_TAB_T;
 /**
  * Describes CWMS_20.TS_PROF_DATA_REC_T. The singleton must precede the attribute fields, which
  * take it as owner. DATE_TIME goes through DateAsTimestampBinding and is read as
- * java.sql.Timestamp. PARAMETERS builds its element type from the PVQ_T singleton.
+ * java.sql.Timestamp.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TS_PROF_DATA_REC_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_REC_T> implements Cloneable {

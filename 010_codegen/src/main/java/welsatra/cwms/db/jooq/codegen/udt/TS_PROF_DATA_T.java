@@ -13,8 +13,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_TAB_T;
 
 /**
  * Describes CWMS_20.TS_PROF_DATA_T. The singleton must precede the attribute fields, which take it
- * as owner during static initialization. RECORDS builds its array type from the TS_PROF_DATA_REC_T
- * singleton, so loading this class also initializes that one.
+ * as owner during static initialization.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TS_PROF_DATA_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T> implements Cloneable {

@@ -5,11 +5,11 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 import org.jooq.types.DayToSecond;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_ALARM_PACKAGE;
 
 /**
@@ -74,7 +74,7 @@ public class NOTIFY_DATASTREAM_ALARM_STATE extends AbstractRoutine<Void> impleme
      * Create a new routine call instance
      */
     public NOTIFY_DATASTREAM_ALARM_STATE() {
-        super("NOTIFY_DATASTREAM_ALARM_STATE", CWMS_20.CWMS_20, CWMS_ALARM_PACKAGE.CWMS_ALARM);
+        super("NOTIFY_DATASTREAM_ALARM_STATE", DSL.schema(CWMS_ALARM_PACKAGE.CWMS_ALARM.getQualifiedName()), CWMS_ALARM_PACKAGE.CWMS_ALARM);
 
         addInParameter(P_DATA_STREAM_NAME);
         addInParameter(P_HOST);

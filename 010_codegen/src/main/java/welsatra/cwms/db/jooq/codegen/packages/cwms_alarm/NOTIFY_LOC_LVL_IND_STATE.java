@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_ALARM_PACKAGE;
 
 /**
@@ -59,7 +59,7 @@ public class NOTIFY_LOC_LVL_IND_STATE extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public NOTIFY_LOC_LVL_IND_STATE() {
-        super("NOTIFY_LOC_LVL_IND_STATE", CWMS_20.CWMS_20, CWMS_ALARM_PACKAGE.CWMS_ALARM);
+        super("NOTIFY_LOC_LVL_IND_STATE", DSL.schema(CWMS_ALARM_PACKAGE.CWMS_ALARM.getQualifiedName()), CWMS_ALARM_PACKAGE.CWMS_ALARM);
 
         addInParameter(P_LOC_LVL_IND_CODE);
         addInParameter(P_STATE);

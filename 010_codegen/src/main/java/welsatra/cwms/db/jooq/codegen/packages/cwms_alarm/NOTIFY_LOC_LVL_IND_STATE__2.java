@@ -5,9 +5,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_ALARM_PACKAGE;
 
 /**
@@ -19,62 +19,62 @@ public class NOTIFY_LOC_LVL_IND_STATE__2 extends AbstractRoutine<Void> implement
     private static final long serialVersionUID = 159289905;
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_TS_ID</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_TS_ID</code>.
      */
     public static final Parameter<String> P_TS_ID = createParameter("P_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_SPECIFIED_LEVEL_ID</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_SPECIFIED_LEVEL_ID</code>.
      */
     public static final Parameter<String> P_SPECIFIED_LEVEL_ID = createParameter("P_SPECIFIED_LEVEL_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_LEVEL_INDICATOR_ID</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_LEVEL_INDICATOR_ID</code>.
      */
     public static final Parameter<String> P_LEVEL_INDICATOR_ID = createParameter("P_LEVEL_INDICATOR_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_ATTRIBUTE_ID</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_ATTRIBUTE_ID</code>.
      */
     public static final Parameter<String> P_ATTRIBUTE_ID = createParameter("P_ATTRIBUTE_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_ATTRIBUTE_VALUE</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_ATTRIBUTE_VALUE</code>.
      */
     public static final Parameter<BigDecimal> P_ATTRIBUTE_VALUE = createParameter("P_ATTRIBUTE_VALUE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_ATTRIBUTE_UNIT</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_ATTRIBUTE_UNIT</code>.
      */
     public static final Parameter<String> P_ATTRIBUTE_UNIT = createParameter("P_ATTRIBUTE_UNIT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_DURATION</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_DURATION</code>.
      */
     public static final Parameter<BigInteger> P_DURATION = createParameter("P_DURATION", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_OPERATION</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_OPERATION</code>.
      */
     public static final Parameter<BigInteger> P_OPERATION = createParameter("P_OPERATION", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_MIN_STATE_NOTIFY</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_MIN_STATE_NOTIFY</code>.
      */
     public static final Parameter<BigInteger> P_MIN_STATE_NOTIFY = createParameter("P_MIN_STATE_NOTIFY", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_MAX_STATE_NOTIFY</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_MAX_STATE_NOTIFY</code>.
      */
     public static final Parameter<BigInteger> P_MAX_STATE_NOTIFY = createParameter("P_MAX_STATE_NOTIFY", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_NOTIFY_STATE_ERR</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_NOTIFY_STATE_ERR</code>.
      */
     public static final Parameter<String> P_NOTIFY_STATE_ERR = createParameter("P_NOTIFY_STATE_ERR", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_ALARM.NOTIFY_LOC_LVL_IND_STATE.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -82,7 +82,7 @@ public class NOTIFY_LOC_LVL_IND_STATE__2 extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public NOTIFY_LOC_LVL_IND_STATE__2() {
-        super("NOTIFY_LOC_LVL_IND_STATE__2", CWMS_20.CWMS_20, CWMS_ALARM_PACKAGE.CWMS_ALARM);
+        super("NOTIFY_LOC_LVL_IND_STATE", DSL.schema(CWMS_ALARM_PACKAGE.CWMS_ALARM.getQualifiedName()), CWMS_ALARM_PACKAGE.CWMS_ALARM);
 
         addInParameter(P_TS_ID);
         addInParameter(P_SPECIFIED_LEVEL_ID);

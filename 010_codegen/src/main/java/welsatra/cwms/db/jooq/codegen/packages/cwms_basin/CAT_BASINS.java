@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_BASIN_PACKAGE;
 
 /**
@@ -51,7 +51,7 @@ public class CAT_BASINS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_BASINS() {
-        super("CAT_BASINS", CWMS_20.CWMS_20, CWMS_BASIN_PACKAGE.CWMS_BASIN);
+        super("CAT_BASINS", DSL.schema(CWMS_BASIN_PACKAGE.CWMS_BASIN.getQualifiedName()), CWMS_BASIN_PACKAGE.CWMS_BASIN);
 
         addOutParameter(P_BASINS_CATALOG);
         addInParameter(P_BASIN_ID_MASK);

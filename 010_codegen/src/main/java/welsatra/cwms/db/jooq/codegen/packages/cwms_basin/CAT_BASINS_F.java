@@ -5,9 +5,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_BASIN_PACKAGE;
 
 /**
@@ -52,7 +52,7 @@ public class CAT_BASINS_F extends AbstractRoutine<Result<Record>> implements Clo
      * Create a new routine call instance
      */
     public CAT_BASINS_F() {
-        super("CAT_BASINS_F", CWMS_20.CWMS_20, CWMS_BASIN_PACKAGE.CWMS_BASIN, SQLDataType.RESULT);
+        super("CAT_BASINS_F", DSL.schema(CWMS_BASIN_PACKAGE.CWMS_BASIN.getQualifiedName()), CWMS_BASIN_PACKAGE.CWMS_BASIN, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_BASIN_ID_MASK);

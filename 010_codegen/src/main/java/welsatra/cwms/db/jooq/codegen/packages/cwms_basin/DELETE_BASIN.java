@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_basin;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_BASIN_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_BASIN extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public DELETE_BASIN() {
-        super("DELETE_BASIN", CWMS_20.CWMS_20, CWMS_BASIN_PACKAGE.CWMS_BASIN);
+        super("DELETE_BASIN", DSL.schema(CWMS_BASIN_PACKAGE.CWMS_BASIN.getQualifiedName()), CWMS_BASIN_PACKAGE.CWMS_BASIN);
 
         addInParameter(P_BASIN_ID);
         addInParameter(P_DELETE_ACTION);

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_BASIN_PACKAGE;
 
 /**
@@ -37,7 +37,7 @@ public class GET_BASIN_CODE extends AbstractRoutine<BigDecimal> implements Clone
      * Create a new routine call instance
      */
     public GET_BASIN_CODE() {
-        super("GET_BASIN_CODE", CWMS_20.CWMS_20, CWMS_BASIN_PACKAGE.CWMS_BASIN, SQLDataType.NUMERIC);
+        super("GET_BASIN_CODE", DSL.schema(CWMS_BASIN_PACKAGE.CWMS_BASIN.getQualifiedName()), CWMS_BASIN_PACKAGE.CWMS_BASIN, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_basin;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_BASIN_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class GET_RUNOFF_VOLUME extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public GET_RUNOFF_VOLUME() {
-        super("GET_RUNOFF_VOLUME", CWMS_20.CWMS_20, CWMS_BASIN_PACKAGE.CWMS_BASIN);
+        super("GET_RUNOFF_VOLUME", DSL.schema(CWMS_BASIN_PACKAGE.CWMS_BASIN.getQualifiedName()), CWMS_BASIN_PACKAGE.CWMS_BASIN);
 
         addOutParameter(P_RUNOFF_VOLUME);
         addInParameter(P_BASIN_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_basin;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_BASIN_PACKAGE;
 
 /**
@@ -50,7 +50,7 @@ public class GET_RUNOFF_VOLUME_F extends AbstractRoutine<Double> implements Clon
      * Create a new routine call instance
      */
     public GET_RUNOFF_VOLUME_F() {
-        super("GET_RUNOFF_VOLUME_F", CWMS_20.CWMS_20, CWMS_BASIN_PACKAGE.CWMS_BASIN, SQLDataType.DOUBLE);
+        super("GET_RUNOFF_VOLUME_F", DSL.schema(CWMS_BASIN_PACKAGE.CWMS_BASIN.getQualifiedName()), CWMS_BASIN_PACKAGE.CWMS_BASIN, SQLDataType.DOUBLE);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_BASIN_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.CAT_COUNTY_OTAB_T;
 
@@ -31,7 +31,7 @@ public class CAT_COUNTY_OBJ2TAB extends AbstractRoutine<Object> implements Clone
      * Create a new routine call instance
      */
     public CAT_COUNTY_OBJ2TAB() {
-        super("CAT_COUNTY_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.OTHER);
+        super("CAT_COUNTY_OBJ2TAB", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(O);

@@ -39,7 +39,7 @@ public class CAT_COUNTY_REC2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.co
         // The return type here is the object type definition, not its record class. It must be the
         // same data type that RETURN_VALUE declares, or the result would be read with a different
         // mapping.
-        super("CAT_COUNTY_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType());
+        super("CAT_COUNTY_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_COUNTY_OBJ_T.CAT_COUNTY_OBJ_T.getDataType());
 
         // The return parameter is registered before the IN parameter, which keeps binding aligned
         // with the function signature.

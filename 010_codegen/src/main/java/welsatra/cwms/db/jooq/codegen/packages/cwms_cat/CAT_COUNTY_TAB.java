@@ -40,7 +40,7 @@ public class CAT_COUNTY_TAB extends AbstractRoutine<Object> implements Cloneable
         // The return type is named only by its quoted database name and has no Java class mapped
         // to it. Results therefore come back as plain Object, and callers must convert them
         // themselves.
-        super("CAT_COUNTY_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_COUNTY_TAB_T\""));
+        super("CAT_COUNTY_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_COUNTY_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_STATEINT);

@@ -39,7 +39,7 @@ public class CAT_COUNTY_TAB2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.co
     public CAT_COUNTY_TAB2OBJ() {
         // The result is a collection of CAT_COUNTY_OBJ_T elements mapped to the CAT_COUNTY_OTAB_T
         // record class. This data type must match the one RETURN_VALUE uses.
-        super("CAT_COUNTY_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_COUNTY_OTAB_T.class));
+        super("CAT_COUNTY_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_COUNTY_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

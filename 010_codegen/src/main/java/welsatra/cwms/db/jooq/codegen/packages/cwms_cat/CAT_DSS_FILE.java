@@ -46,7 +46,7 @@ public class CAT_DSS_FILE extends AbstractRoutine<Void> implements Cloneable {
     public CAT_DSS_FILE() {
         // This is a procedure, so no return type is passed. All results arrive through OUT
         // parameters.
-        super("CAT_DSS_FILE", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_DSS_FILE", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // Parameters are registered in the procedure's declared order: the OUT cursor first, then
         // file manager URL, file name and office id. Reordering would misalign positional binding.

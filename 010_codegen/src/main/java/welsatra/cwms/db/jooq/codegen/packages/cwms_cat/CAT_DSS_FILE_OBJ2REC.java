@@ -39,7 +39,7 @@ public class CAT_DSS_FILE_OBJ2REC extends AbstractRoutine<welsatra.cwms.db.jooq.
         // Two classes share the name CAT_DSS_FILE_REC_T. The one in udt supplies the data type,
         // and the one in udt.records is the Java value returned. This return type must equal
         // RETURN_VALUE's.
-        super("CAT_DSS_FILE_OBJ2REC", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_DSS_FILE_REC_T.CAT_DSS_FILE_REC_T.getDataType());
+        super("CAT_DSS_FILE_OBJ2REC", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_DSS_FILE_REC_T.CAT_DSS_FILE_REC_T.getDataType());
 
         // The return parameter comes first and the single IN argument O second, matching the
         // function signature.

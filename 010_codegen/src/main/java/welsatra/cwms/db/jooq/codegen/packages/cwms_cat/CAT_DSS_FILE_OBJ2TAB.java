@@ -40,7 +40,7 @@ public class CAT_DSS_FILE_OBJ2TAB extends AbstractRoutine<Object> implements Clo
     public CAT_DSS_FILE_OBJ2TAB() {
         // The returned table type has no Java class mapped to it, so the result is plain Object
         // and must be converted by the caller.
-        super("CAT_DSS_FILE_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_FILE_TAB_T\""));
+        super("CAT_DSS_FILE_OBJ2TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_FILE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // O is a collection of CAT_DSS_FILE_OBJ_T elements mapped to CAT_DSS_FILE_OTAB_T. Unlike

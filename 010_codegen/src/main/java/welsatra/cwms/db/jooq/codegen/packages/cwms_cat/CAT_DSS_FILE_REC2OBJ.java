@@ -38,7 +38,7 @@ public class CAT_DSS_FILE_REC2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.
     public CAT_DSS_FILE_REC2OBJ() {
         // The data type comes from the udt definition class, while the generic result type is the
         // udt.records class of the same name. Both must describe CAT_DSS_FILE_OBJ_T.
-        super("CAT_DSS_FILE_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_FILE_OBJ_T.CAT_DSS_FILE_OBJ_T.getDataType());
+        super("CAT_DSS_FILE_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_FILE_OBJ_T.CAT_DSS_FILE_OBJ_T.getDataType());
 
         // The return parameter is registered before R so the binding matches the function
         // signature.

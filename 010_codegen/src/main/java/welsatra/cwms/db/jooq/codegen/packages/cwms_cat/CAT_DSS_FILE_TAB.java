@@ -49,7 +49,7 @@ public class CAT_DSS_FILE_TAB extends AbstractRoutine<Object> implements Cloneab
     public CAT_DSS_FILE_TAB() {
         // The return type is known only by its quoted database name and has no Java class mapped
         // to it. Rows therefore come back as Object and need conversion by the caller.
-        super("CAT_DSS_FILE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_FILE_TAB_T\""));
+        super("CAT_DSS_FILE_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_FILE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // IN parameters follow the function's declared order: file manager URL, file name, office

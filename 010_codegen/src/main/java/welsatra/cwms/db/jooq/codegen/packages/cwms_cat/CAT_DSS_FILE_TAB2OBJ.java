@@ -39,7 +39,7 @@ public class CAT_DSS_FILE_TAB2OBJ extends AbstractRoutine<welsatra.cwms.db.jooq.
     public CAT_DSS_FILE_TAB2OBJ() {
         // The result is a collection of CAT_DSS_FILE_OBJ_T elements mapped to CAT_DSS_FILE_OTAB_T.
         // It must match RETURN_VALUE's data type.
-        super("CAT_DSS_FILE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_FILE_OTAB_T.class));
+        super("CAT_DSS_FILE_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_FILE_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

@@ -46,7 +46,7 @@ public class CAT_DSS_XCHG_SET extends AbstractRoutine<Void> implements Cloneable
     public CAT_DSS_XCHG_SET() {
         // This is a procedure with no return type, so its catalog arrives only through the OUT
         // cursor.
-        super("CAT_DSS_XCHG_SET", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_DSS_XCHG_SET", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // The order here is OUT cursor, office id, file manager URL, file name. This differs from
         // CAT_DSS_FILE, whose office id comes last, so the two must not be aligned with each

@@ -38,7 +38,7 @@ public class CAT_DSS_XCHG_SET_OBJ2REC extends AbstractRoutine<welsatra.cwms.db.j
     public CAT_DSS_XCHG_SET_OBJ2REC() {
         // Two classes share the name CAT_DSS_XCHG_SET_REC_T. The udt one supplies the data type,
         // and the udt.records one is the Java value returned. This type must equal RETURN_VALUE's.
-        super("CAT_DSS_XCHG_SET_OBJ2REC", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_DSS_XCHG_SET_REC_T.CAT_DSS_XCHG_SET_REC_T.getDataType());
+        super("CAT_DSS_XCHG_SET_OBJ2REC", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_DSS_XCHG_SET_REC_T.CAT_DSS_XCHG_SET_REC_T.getDataType());
 
         // The return parameter is registered before O, matching the function signature.
         setReturnParameter(RETURN_VALUE);

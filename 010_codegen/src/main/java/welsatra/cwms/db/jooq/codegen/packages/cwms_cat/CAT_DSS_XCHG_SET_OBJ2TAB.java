@@ -41,7 +41,7 @@ public class CAT_DSS_XCHG_SET_OBJ2TAB extends AbstractRoutine<Object> implements
     public CAT_DSS_XCHG_SET_OBJ2TAB() {
         // The return type given here must match the data type of RETURN_VALUE. The database knows
         // that type only by its quoted schema, package and type name.
-        super("CAT_DSS_XCHG_SET_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_SET_TAB_T\""));
+        super("CAT_DSS_XCHG_SET_OBJ2TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_SET_TAB_T\""));
 
         // Registering a return parameter makes this a function call. O is then its only input,
         // holding an array of CAT_DSS_XCHG_SET_OBJ_T records.

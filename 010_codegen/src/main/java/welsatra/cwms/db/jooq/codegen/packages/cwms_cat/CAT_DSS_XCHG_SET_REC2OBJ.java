@@ -33,7 +33,7 @@ public class CAT_DSS_XCHG_SET_REC2OBJ extends AbstractRoutine<CAT_DSS_XCHG_SET_O
     public CAT_DSS_XCHG_SET_REC2OBJ() {
         // The return type must stay the same as the one on RETURN_VALUE. Otherwise the declared
         // and registered results disagree.
-        super("CAT_DSS_XCHG_SET_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_XCHG_SET_OBJ_T.CAT_DSS_XCHG_SET_OBJ_T.getDataType());
+        super("CAT_DSS_XCHG_SET_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_XCHG_SET_OBJ_T.CAT_DSS_XCHG_SET_OBJ_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         // R is the single input. It goes in after the return parameter is set.

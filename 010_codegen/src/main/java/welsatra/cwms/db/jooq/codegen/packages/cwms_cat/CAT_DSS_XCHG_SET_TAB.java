@@ -52,7 +52,7 @@ public class CAT_DSS_XCHG_SET_TAB extends AbstractRoutine<Object> implements Clo
     public CAT_DSS_XCHG_SET_TAB() {
         // The return type matches RETURN_VALUE and names the database table type by its quoted
         // schema, package and type name.
-        super("CAT_DSS_XCHG_SET_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_SET_TAB_T\""));
+        super("CAT_DSS_XCHG_SET_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_SET_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // Inputs bind in the order they are added: office, file manager URL, then file name. That

@@ -37,7 +37,7 @@ public class CAT_DSS_XCHG_TS_MAP extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public CAT_DSS_XCHG_TS_MAP() {
-        super("CAT_DSS_XCHG_TS_MAP", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_DSS_XCHG_TS_MAP", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // The OUT parameter is added first because parameters bind by position in the order added.
         // Moving it would misalign the office and exchange set ID.

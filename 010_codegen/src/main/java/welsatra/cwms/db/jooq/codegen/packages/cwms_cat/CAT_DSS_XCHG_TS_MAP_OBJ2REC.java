@@ -32,7 +32,7 @@ public class CAT_DSS_XCHG_TS_MAP_OBJ2REC extends AbstractRoutine<CAT_DSS_XCHG_TS
      */
     public CAT_DSS_XCHG_TS_MAP_OBJ2REC() {
         // The return type must stay identical to that of RETURN_VALUE.
-        super("CAT_DSS_XCHG_TS_MAP_OBJ2REC", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_DSS_XCHG_TS_MAP_REC_T.CAT_DSS_XCHG_TS_MAP_REC_T.getDataType());
+        super("CAT_DSS_XCHG_TS_MAP_OBJ2REC", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_DSS_XCHG_TS_MAP_REC_T.CAT_DSS_XCHG_TS_MAP_REC_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         // O is the only input, an object record converted into a record type.

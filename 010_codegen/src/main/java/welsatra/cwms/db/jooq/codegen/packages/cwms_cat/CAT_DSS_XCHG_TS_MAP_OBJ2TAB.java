@@ -41,7 +41,7 @@ public class CAT_DSS_XCHG_TS_MAP_OBJ2TAB extends AbstractRoutine<Object> impleme
     public CAT_DSS_XCHG_TS_MAP_OBJ2TAB() {
         // The return type matches RETURN_VALUE. The database knows the table type only by its
         // quoted schema, package and type name.
-        super("CAT_DSS_XCHG_TS_MAP_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
+        super("CAT_DSS_XCHG_TS_MAP_OBJ2TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // Single input: an array of CAT_DSS_XCHG_TS_MAP_OBJ_T records. Its array class carries the

@@ -32,7 +32,7 @@ public class CAT_DSS_XCHG_TS_MAP_REC2OBJ extends AbstractRoutine<CAT_DSS_XCHG_TS
      */
     public CAT_DSS_XCHG_TS_MAP_REC2OBJ() {
         // The return type must stay identical to that of RETURN_VALUE.
-        super("CAT_DSS_XCHG_TS_MAP_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_XCHG_TS_MAP_OBJ_T.CAT_DSS_XCHG_TS_MAP_OBJ_T.getDataType());
+        super("CAT_DSS_XCHG_TS_MAP_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_DSS_XCHG_TS_MAP_OBJ_T.CAT_DSS_XCHG_TS_MAP_OBJ_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         // R is the only input. The reverse conversion is CAT_DSS_XCHG_TS_MAP_OBJ2REC.

@@ -46,7 +46,7 @@ public class CAT_DSS_XCHG_TS_MAP_TAB extends AbstractRoutine<Object> implements 
     public CAT_DSS_XCHG_TS_MAP_TAB() {
         // The return type matches RETURN_VALUE and names the table type by its quoted schema,
         // package and type name.
-        super("CAT_DSS_XCHG_TS_MAP_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
+        super("CAT_DSS_XCHG_TS_MAP_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // Inputs bind in the order added: office, then exchange set ID. Unlike

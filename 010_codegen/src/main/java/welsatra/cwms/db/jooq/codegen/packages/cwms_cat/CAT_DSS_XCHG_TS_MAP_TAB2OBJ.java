@@ -38,7 +38,7 @@ public class CAT_DSS_XCHG_TS_MAP_TAB2OBJ extends AbstractRoutine<CAT_DSS_XCHG_TS
     public CAT_DSS_XCHG_TS_MAP_TAB2OBJ() {
         // The return type is the array record type from ArrayRecordImpl.dataType and must equal the
         // type of RETURN_VALUE.
-        super("CAT_DSS_XCHG_TS_MAP_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class));
+        super("CAT_DSS_XCHG_TS_MAP_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_DSS_XCHG_TSMAP_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

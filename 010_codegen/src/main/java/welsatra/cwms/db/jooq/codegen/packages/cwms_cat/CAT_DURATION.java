@@ -26,7 +26,7 @@ public class CAT_DURATION extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_DURATION() {
-        super("CAT_DURATION", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_DURATION", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         addOutParameter(P_CWMS_CAT);
     }

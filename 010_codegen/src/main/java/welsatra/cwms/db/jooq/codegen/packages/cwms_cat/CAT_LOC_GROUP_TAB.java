@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class CAT_LOC_GROUP_TAB extends AbstractRoutine<Object> implements Clonea
      * Create a new routine call instance
      */
     public CAT_LOC_GROUP_TAB() {
-        super("CAT_LOC_GROUP_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.OTHER);
+        super("CAT_LOC_GROUP_TAB", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DB_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOC_LVL_CUR_MAX_IND_TAB_T;
 
@@ -25,7 +25,7 @@ public class CAT_LOC_LVL_CUR_MAX_IND extends AbstractRoutine<LOC_LVL_CUR_MAX_IND
      * Create a new routine call instance
      */
     public CAT_LOC_LVL_CUR_MAX_IND() {
-        super("CAT_LOC_LVL_CUR_MAX_IND", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(LOC_LVL_CUR_MAX_IND_TAB_T.class));
+        super("CAT_LOC_LVL_CUR_MAX_IND", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(LOC_LVL_CUR_MAX_IND_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class CAT_LOC_TAB extends AbstractRoutine<Object> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_LOC_TAB() {
-        super("CAT_LOC_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.OTHER);
+        super("CAT_LOC_TAB", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);

@@ -27,7 +27,7 @@ public class CAT_PARAMETER_TYPE extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public CAT_PARAMETER_TYPE() {
-        super("CAT_PARAMETER_TYPE", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_PARAMETER_TYPE", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // The catalog comes back only through this OUT cursor, so the routine's own result type is
         // Void.

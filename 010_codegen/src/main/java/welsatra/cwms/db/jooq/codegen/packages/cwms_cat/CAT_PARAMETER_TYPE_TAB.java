@@ -27,7 +27,7 @@ public class CAT_PARAMETER_TYPE_TAB extends AbstractRoutine<Object> implements C
     public CAT_PARAMETER_TYPE_TAB() {
         // The return type is known only by its quoted database name, so values surface as plain
         // Object with no Java-side type check.
-        super("CAT_PARAMETER_TYPE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PARAMETER_TYPE_TAB_T\""));
+        super("CAT_PARAMETER_TYPE_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PARAMETER_TYPE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
     }

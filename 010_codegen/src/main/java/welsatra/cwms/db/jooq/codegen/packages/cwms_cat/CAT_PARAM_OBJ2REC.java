@@ -32,7 +32,7 @@ public class CAT_PARAM_OBJ2REC extends AbstractRoutine<CAT_PARAM_REC_T> implemen
      */
     public CAT_PARAM_OBJ2REC() {
         // The data type given here must be the same as RETURN_VALUE's and the class type argument.
-        super("CAT_PARAM_OBJ2REC", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_PARAM_REC_T.CAT_PARAM_REC_T.getDataType());
+        super("CAT_PARAM_OBJ2REC", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_PARAM_REC_T.CAT_PARAM_REC_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         // Parameters are bound in the order they are added after the return slot, and that order

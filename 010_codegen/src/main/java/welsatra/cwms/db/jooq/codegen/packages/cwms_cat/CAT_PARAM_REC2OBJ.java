@@ -32,7 +32,7 @@ public class CAT_PARAM_REC2OBJ extends AbstractRoutine<CAT_PARAM_OBJ_T> implemen
      * Create a new routine call instance
      */
     public CAT_PARAM_REC2OBJ() {
-        super("CAT_PARAM_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_PARAM_OBJ_T.CAT_PARAM_OBJ_T.getDataType());
+        super("CAT_PARAM_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_PARAM_OBJ_T.CAT_PARAM_OBJ_T.getDataType());
 
         // The return slot is set before R so that R binds as the only argument after it.
         setReturnParameter(RETURN_VALUE);

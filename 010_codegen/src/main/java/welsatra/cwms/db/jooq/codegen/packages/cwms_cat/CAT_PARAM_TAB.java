@@ -27,7 +27,7 @@ public class CAT_PARAM_TAB extends AbstractRoutine<Object> implements Cloneable 
      * Create a new routine call instance
      */
     public CAT_PARAM_TAB() {
-        super("CAT_PARAM_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PARAM_TAB_T\""));
+        super("CAT_PARAM_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PARAM_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -32,7 +32,7 @@ public class CAT_PARAM_TAB2OBJ extends AbstractRoutine<CAT_PARAM_OTAB_T> impleme
      * Create a new routine call instance
      */
     public CAT_PARAM_TAB2OBJ() {
-        super("CAT_PARAM_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_PARAM_OTAB_T.class));
+        super("CAT_PARAM_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_PARAM_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T is the only argument and has no Java type of its own.

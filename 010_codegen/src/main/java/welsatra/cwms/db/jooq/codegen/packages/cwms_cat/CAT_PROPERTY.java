@@ -42,7 +42,7 @@ public class CAT_PROPERTY extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_PROPERTY() {
-        super("CAT_PROPERTY", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_PROPERTY", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // The order of these calls is the binding order and must match the database signature:
         // cursor first, then office, category and property id.

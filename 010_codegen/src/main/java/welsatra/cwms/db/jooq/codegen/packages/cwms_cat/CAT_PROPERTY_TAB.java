@@ -43,7 +43,7 @@ public class CAT_PROPERTY_TAB extends AbstractRoutine<Object> implements Cloneab
      * Create a new routine call instance
      */
     public CAT_PROPERTY_TAB() {
-        super("CAT_PROPERTY_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PROPERTY_TAB_T\""));
+        super("CAT_PROPERTY_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_PROPERTY_TAB_T\""));
 
         // The return slot comes first and the inputs follow in database order (office, category,
         // property id).

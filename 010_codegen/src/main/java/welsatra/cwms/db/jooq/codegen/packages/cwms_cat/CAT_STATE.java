@@ -26,7 +26,7 @@ public class CAT_STATE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_STATE() {
-        super("CAT_STATE", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_STATE", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // With just one OUT parameter there is nothing else to order here.
         addOutParameter(P_CWMS_CAT);

@@ -31,7 +31,7 @@ public class CAT_STATE_OBJ2REC extends AbstractRoutine<CAT_STATE_REC_T> implemen
      */
     public CAT_STATE_OBJ2REC() {
         // The data type given here must be the same as RETURN_VALUE's and the class type argument.
-        super("CAT_STATE_OBJ2REC", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_STATE_REC_T.CAT_STATE_REC_T.getDataType());
+        super("CAT_STATE_OBJ2REC", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_STATE_REC_T.CAT_STATE_REC_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         // O binds as the single argument after the return slot.

@@ -33,7 +33,7 @@ public class CAT_STATE_OBJ2TAB extends AbstractRoutine<Object> implements Clonea
      * Create a new routine call instance
      */
     public CAT_STATE_OBJ2TAB() {
-        super("CAT_STATE_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_STATE_TAB_T\""));
+        super("CAT_STATE_OBJ2TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_STATE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // O takes the array form of CAT_STATE_OBJ_T, so callers pass a CAT_STATE_OTAB_T, never a

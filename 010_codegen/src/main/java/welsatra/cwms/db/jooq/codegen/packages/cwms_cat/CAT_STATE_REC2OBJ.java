@@ -32,7 +32,7 @@ public class CAT_STATE_REC2OBJ extends AbstractRoutine<CAT_STATE_OBJ_T> implemen
      * Create a new routine call instance
      */
     public CAT_STATE_REC2OBJ() {
-        super("CAT_STATE_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_STATE_OBJ_T.CAT_STATE_OBJ_T.getDataType());
+        super("CAT_STATE_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_STATE_OBJ_T.CAT_STATE_OBJ_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         // The return slot is set before R so that R binds as the only argument after it.

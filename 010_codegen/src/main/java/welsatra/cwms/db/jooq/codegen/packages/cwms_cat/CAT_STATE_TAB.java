@@ -29,7 +29,7 @@ public class CAT_STATE_TAB extends AbstractRoutine<java.lang.Object> implements 
     public CAT_STATE_TAB() {
         // The return type is known only by its quoted database type name, so the routine's value
         // comes back as a plain Object with no typed mapping.
-        super("CAT_STATE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_STATE_TAB_T\""));
+        super("CAT_STATE_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_STATE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -34,7 +34,7 @@ public class CAT_STATE_TAB2OBJ extends AbstractRoutine<CAT_STATE_OTAB_T> impleme
     public CAT_STATE_TAB2OBJ() {
         // The return type is an array of CAT_STATE_OBJ_T elements, mapped onto the
         // CAT_STATE_OTAB_T record class, so callers get typed elements rather than a raw Object.
-        super("CAT_STATE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_STATE_OTAB_T.class));
+        super("CAT_STATE_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_STATE_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T is the only argument. Its type is known only by a quoted database name, so it is bound

@@ -122,7 +122,7 @@ public class CAT_STREAMS extends AbstractRoutine<java.lang.Void> implements Clon
     public CAT_STREAMS() {
         // No return type is passed, so this is a procedure call. The catalog comes back only
         // through the OUT parameter.
-        super("CAT_STREAMS", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_STREAMS", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // Registration order fixes the order of the parameter list. The OUT cursor comes first,
         // ahead of all seventeen IN filters.

@@ -126,7 +126,7 @@ public class CAT_STREAMS_F extends AbstractRoutine<Result<Record>> implements Cl
     public CAT_STREAMS_F() {
         // The return type is RESULT, so the function's cursor is read into a Result<Record>.
         // Unlike CAT_STREAMS, there is no OUT parameter; the catalog is the return value itself.
-        super("CAT_STREAMS_F", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.SQLDataType.RESULT);
+        super("CAT_STREAMS_F", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.SQLDataType.RESULT);
 
         // Setting the return parameter makes this a function call. After execution, the catalog is
         // read through getReturnValue.

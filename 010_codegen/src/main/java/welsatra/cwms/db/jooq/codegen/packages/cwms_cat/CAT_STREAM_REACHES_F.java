@@ -5,9 +5,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -52,7 +52,7 @@ public class CAT_STREAM_REACHES_F extends AbstractRoutine<Result<Record>> implem
      * Create a new routine call instance
      */
     public CAT_STREAM_REACHES_F() {
-        super("CAT_STREAM_REACHES_F", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.RESULT);
+        super("CAT_STREAM_REACHES_F", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_STREAM_ID_MASK);

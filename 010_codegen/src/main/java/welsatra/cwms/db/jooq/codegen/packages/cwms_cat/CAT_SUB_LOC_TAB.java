@@ -31,7 +31,7 @@ public class CAT_SUB_LOC_TAB extends AbstractRoutine<Object> implements Cloneabl
     public CAT_SUB_LOC_TAB() {
         // The return type is known only by its quoted schema-qualified name. With no Binding for
         // it, the result comes back as an untyped Object.
-        super("CAT_SUB_LOC_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_SUB_LOC_TAB_T\""));
+        super("CAT_SUB_LOC_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_SUB_LOC_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);

@@ -28,7 +28,7 @@ public class CAT_SUB_LOC_TAB2OBJ extends AbstractRoutine<CAT_SUB_LOC_OTAB_T> imp
      * Create a new routine call instance
      */
     public CAT_SUB_LOC_TAB2OBJ() {
-        super("CAT_SUB_LOC_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_LOC_OTAB_T.class));
+        super("CAT_SUB_LOC_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_LOC_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T's type has no Binding, so setT takes any Object. The compiler cannot check that the

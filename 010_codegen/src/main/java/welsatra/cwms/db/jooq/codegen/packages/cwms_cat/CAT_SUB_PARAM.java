@@ -22,7 +22,7 @@ public class CAT_SUB_PARAM extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_SUB_PARAM() {
-        super("CAT_SUB_PARAM", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_SUB_PARAM", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // There is no return value and no input. The catalog comes back only through this OUT
         // cursor, as a jOOQ Result.

@@ -31,7 +31,7 @@ public class CAT_SUB_PARAM_OBJ2TAB extends AbstractRoutine<Object> implements Cl
     public CAT_SUB_PARAM_OBJ2TAB() {
         // Resolved only from the quoted schema-qualified type name. No Binding exists for it,
         // which is why this class and RETURN_VALUE are deprecated.
-        super("CAT_SUB_PARAM_OBJ2TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_SUB_PARAM_TAB_T\""));
+        super("CAT_SUB_PARAM_OBJ2TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_SUB_PARAM_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(O);

@@ -26,7 +26,7 @@ public class CAT_SUB_PARAM_REC2OBJ extends AbstractRoutine<CAT_SUB_PARAM_OBJ_T> 
      */
     public CAT_SUB_PARAM_REC2OBJ() {
         // Must name the same data type as RETURN_VALUE.
-        super("CAT_SUB_PARAM_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_SUB_PARAM_OBJ_T.CAT_SUB_PARAM_OBJ_T.getDataType());
+        super("CAT_SUB_PARAM_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_SUB_PARAM_OBJ_T.CAT_SUB_PARAM_OBJ_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(R);

@@ -26,7 +26,7 @@ public class CAT_SUB_PARAM_TAB extends AbstractRoutine<Object> implements Clonea
      */
     public CAT_SUB_PARAM_TAB() {
         // The return type has no Binding, so each call yields an untyped Object.
-        super("CAT_SUB_PARAM_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_SUB_PARAM_TAB_T\""));
+        super("CAT_SUB_PARAM_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_SUB_PARAM_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
     }

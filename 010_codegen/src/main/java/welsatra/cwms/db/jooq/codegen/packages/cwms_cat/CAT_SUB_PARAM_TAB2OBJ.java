@@ -29,7 +29,7 @@ public class CAT_SUB_PARAM_TAB2OBJ extends AbstractRoutine<CAT_SUB_PARAM_OTAB_T>
      */
     public CAT_SUB_PARAM_TAB2OBJ() {
         // Only the output is typed; the input reaches the database as an untyped Object.
-        super("CAT_SUB_PARAM_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_PARAM_OTAB_T.class));
+        super("CAT_SUB_PARAM_TAB2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.CAT_SUB_PARAM_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         // T has no Binding, so setT takes any Object. The compiler cannot check that it fits

@@ -22,7 +22,7 @@ public class CAT_TIMEZONE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_TIMEZONE() {
-        super("CAT_TIMEZONE", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_TIMEZONE", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         // There is no return value and no input. The time zone catalog comes back only through
         // this OUT cursor, as a jOOQ Result.

@@ -25,7 +25,7 @@ public class CAT_TIMEZONE_OBJ2REC extends AbstractRoutine<CAT_TIMEZONE_REC_T> im
      */
     public CAT_TIMEZONE_OBJ2REC() {
         // Must name the same data type as RETURN_VALUE.
-        super("CAT_TIMEZONE_OBJ2REC", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_TIMEZONE_REC_T.CAT_TIMEZONE_REC_T.getDataType());
+        super("CAT_TIMEZONE_OBJ2REC", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.CAT_TIMEZONE_REC_T.CAT_TIMEZONE_REC_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(O);

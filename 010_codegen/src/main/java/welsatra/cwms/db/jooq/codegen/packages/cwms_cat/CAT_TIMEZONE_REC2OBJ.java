@@ -25,7 +25,7 @@ public class CAT_TIMEZONE_REC2OBJ extends AbstractRoutine<CAT_TIMEZONE_OBJ_T> im
      */
     public CAT_TIMEZONE_REC2OBJ() {
         // Must name the same data type as RETURN_VALUE.
-        super("CAT_TIMEZONE_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_TIMEZONE_OBJ_T.CAT_TIMEZONE_OBJ_T.getDataType());
+        super("CAT_TIMEZONE_REC2OBJ", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_TIMEZONE_OBJ_T.CAT_TIMEZONE_OBJ_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(R);

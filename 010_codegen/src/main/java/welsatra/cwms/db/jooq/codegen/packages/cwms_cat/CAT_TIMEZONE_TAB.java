@@ -26,7 +26,7 @@ public class CAT_TIMEZONE_TAB extends AbstractRoutine<Object> implements Cloneab
      */
     public CAT_TIMEZONE_TAB() {
         // The return type has no Binding, so each call yields an untyped Object.
-        super("CAT_TIMEZONE_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_TIMEZONE_TAB_T\""));
+        super("CAT_TIMEZONE_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_TIMEZONE_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.CAT_TIMEZONE_OTAB_T;
 
@@ -31,7 +31,7 @@ public class CAT_TIMEZONE_TAB2OBJ extends AbstractRoutine<CAT_TIMEZONE_OTAB_T> i
      * Create a new routine call instance
      */
     public CAT_TIMEZONE_TAB2OBJ() {
-        super("CAT_TIMEZONE_TAB2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_TIMEZONE_OTAB_T.class));
+        super("CAT_TIMEZONE_TAB2OBJ", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, org.jooq.impl.ArrayRecordImpl.dataType(CAT_TIMEZONE_OTAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(T);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -51,7 +51,7 @@ public class CAT_TS_ALIASES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_TS_ALIASES() {
-        super("CAT_TS_ALIASES", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("CAT_TS_ALIASES", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         addOutParameter(P_CWMS_CAT);
         addInParameter(P_TS_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.packages.cwms_cat.udt.records.CAT_TS_REC_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.CAT_TS_OBJ_T;
@@ -32,7 +32,7 @@ public class CAT_TS_REC2OBJ extends AbstractRoutine<CAT_TS_OBJ_T> implements Clo
      * Create a new routine call instance
      */
     public CAT_TS_REC2OBJ() {
-        super("CAT_TS_REC2OBJ", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_TS_OBJ_T.CAT_TS_OBJ_T.getDataType());
+        super("CAT_TS_REC2OBJ", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, welsatra.cwms.db.jooq.codegen.udt.CAT_TS_OBJ_T.CAT_TS_OBJ_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(R);

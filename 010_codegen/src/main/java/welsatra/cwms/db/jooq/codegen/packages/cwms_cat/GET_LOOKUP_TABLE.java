@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOOKUP_TYPE_TAB_T;
 
@@ -40,7 +40,7 @@ public class GET_LOOKUP_TABLE extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public GET_LOOKUP_TABLE() {
-        super("GET_LOOKUP_TABLE", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("GET_LOOKUP_TABLE", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         addOutParameter(P_LOOKUP_TYPE_TAB);
         addInParameter(P_LOOKUP_CATEGORY);

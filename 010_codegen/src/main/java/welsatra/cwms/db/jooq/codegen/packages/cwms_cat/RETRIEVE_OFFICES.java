@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class RETRIEVE_OFFICES extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public RETRIEVE_OFFICES() {
-        super("RETRIEVE_OFFICES", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("RETRIEVE_OFFICES", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         addOutParameter(P_OFFICES);
         addInParameter(P_FORMAT);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class RETRIEVE_OFFICES_F extends AbstractRoutine<String> implements Clone
      * Create a new routine call instance
      */
     public RETRIEVE_OFFICES_F() {
-        super("RETRIEVE_OFFICES_F", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.VARCHAR);
+        super("RETRIEVE_OFFICES_F", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_FORMAT);

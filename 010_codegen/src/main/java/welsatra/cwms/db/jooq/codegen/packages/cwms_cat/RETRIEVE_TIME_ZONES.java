@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class RETRIEVE_TIME_ZONES extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public RETRIEVE_TIME_ZONES() {
-        super("RETRIEVE_TIME_ZONES", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT);
+        super("RETRIEVE_TIME_ZONES", DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT);
 
         addOutParameter(P_TIME_ZONES);
         addInParameter(P_FORMAT);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -54,7 +54,7 @@ public class CLEAN_LOC_METADATA_BY_XY extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public CLEAN_LOC_METADATA_BY_XY() {
-        super("CLEAN_LOC_METADATA_BY_XY", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("CLEAN_LOC_METADATA_BY_XY", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_DB_OFFICE_ID);
         addInParameter(P_LOCATION_CODE);

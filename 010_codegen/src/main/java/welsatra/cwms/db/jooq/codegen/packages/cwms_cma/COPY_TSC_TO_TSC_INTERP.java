@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -59,7 +59,7 @@ public class COPY_TSC_TO_TSC_INTERP extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public COPY_TSC_TO_TSC_INTERP() {
-        super("COPY_TSC_TO_TSC_INTERP", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("COPY_TSC_TO_TSC_INTERP", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_OUT);
         addInParameter(P_TS_CODE_FROM);

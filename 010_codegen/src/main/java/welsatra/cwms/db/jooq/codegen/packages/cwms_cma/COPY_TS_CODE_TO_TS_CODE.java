@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -54,7 +54,7 @@ public class COPY_TS_CODE_TO_TS_CODE extends AbstractRoutine<Void> implements Cl
      * Create a new routine call instance
      */
     public COPY_TS_CODE_TO_TS_CODE() {
-        super("COPY_TS_CODE_TO_TS_CODE", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("COPY_TS_CODE_TO_TS_CODE", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_OUT);
         addInParameter(P_TS_CODE_FROM);

@@ -5,9 +5,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -47,7 +47,7 @@ public class DECONSTRUCT_TS_ID extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public DECONSTRUCT_TS_ID() {
-        super("DECONSTRUCT_TS_ID", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("DECONSTRUCT_TS_ID", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_OUT);
         addInParameter(P_TS_CODE_FROM);

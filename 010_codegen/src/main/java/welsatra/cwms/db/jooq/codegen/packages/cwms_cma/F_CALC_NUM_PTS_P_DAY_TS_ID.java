@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -32,7 +32,7 @@ public class F_CALC_NUM_PTS_P_DAY_TS_ID extends AbstractRoutine<BigDecimal> impl
      * Create a new routine call instance
      */
     public F_CALC_NUM_PTS_P_DAY_TS_ID() {
-        super("F_CALC_NUM_PTS_P_DAY_TS_ID", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.NUMERIC);
+        super("F_CALC_NUM_PTS_P_DAY_TS_ID", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(F_CWMS_TS_ID);

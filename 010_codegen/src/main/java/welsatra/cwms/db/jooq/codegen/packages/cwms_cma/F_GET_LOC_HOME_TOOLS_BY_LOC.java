@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -42,7 +42,7 @@ public class F_GET_LOC_HOME_TOOLS_BY_LOC extends AbstractRoutine<String> impleme
      * Create a new routine call instance
      */
     public F_GET_LOC_HOME_TOOLS_BY_LOC() {
-        super("F_GET_LOC_HOME_TOOLS_BY_LOC", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.VARCHAR);
+        super("F_GET_LOC_HOME_TOOLS_BY_LOC", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(F_LOCATION_CODE);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -40,7 +40,7 @@ public class F_GET_NW_LOC_LINK extends AbstractRoutine<String> implements Clonea
      * Create a new routine call instance
      */
     public F_GET_NW_LOC_LINK() {
-        super("F_GET_NW_LOC_LINK", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.VARCHAR);
+        super("F_GET_NW_LOC_LINK", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(F_LOCATION_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class F_VALIDATE_LOC_BY_LOC_TYPES extends AbstractRoutine<String> impleme
      * Create a new routine call instance
      */
     public F_VALIDATE_LOC_BY_LOC_TYPES() {
-        super("F_VALIDATE_LOC_BY_LOC_TYPES", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.VARCHAR);
+        super("F_VALIDATE_LOC_BY_LOC_TYPES", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(F_LOCATION_CODE);

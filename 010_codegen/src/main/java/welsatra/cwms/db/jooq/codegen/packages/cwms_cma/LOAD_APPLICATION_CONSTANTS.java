@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class LOAD_APPLICATION_CONSTANTS extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public LOAD_APPLICATION_CONSTANTS() {
-        super("LOAD_APPLICATION_CONSTANTS", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("LOAD_APPLICATION_CONSTANTS", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
     }
 }

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class LOAD_CSV_COLLECTION_TO_DB extends AbstractRoutine<Void> implements 
      * Create a new routine call instance
      */
     public LOAD_CSV_COLLECTION_TO_DB() {
-        super("LOAD_CSV_COLLECTION_TO_DB", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("LOAD_CSV_COLLECTION_TO_DB", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_COLLECTION_NAME);
         addInParameter(P_STORE_RULE_CODE);

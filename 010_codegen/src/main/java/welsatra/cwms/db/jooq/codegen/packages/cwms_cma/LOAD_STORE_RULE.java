@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -46,7 +46,7 @@ public class LOAD_STORE_RULE extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public LOAD_STORE_RULE() {
-        super("LOAD_STORE_RULE", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("LOAD_STORE_RULE", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_ID);
         addInParameter(P_DEFAULT_TF);

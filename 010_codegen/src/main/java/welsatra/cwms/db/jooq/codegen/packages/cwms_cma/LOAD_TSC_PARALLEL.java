@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class LOAD_TSC_PARALLEL extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public LOAD_TSC_PARALLEL() {
-        super("LOAD_TSC_PARALLEL", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("LOAD_TSC_PARALLEL", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_TS_CODE_LEFT);
         addInParameter(P_TS_CODE_RIGHT);

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -32,7 +32,7 @@ public class MYFUNCTION extends AbstractRoutine<BigDecimal> implements Cloneable
      * Create a new routine call instance
      */
     public MYFUNCTION() {
-        super("MYFUNCTION", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.NUMERIC);
+        super("MYFUNCTION", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(PARAM1);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class ORCL_2_UNIX extends AbstractRoutine<BigDecimal> implements Cloneabl
      * Create a new routine call instance
      */
     public ORCL_2_UNIX() {
-        super("ORCL_2_UNIX", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.NUMERIC);
+        super("ORCL_2_UNIX", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(F_ORACLE_DATE);

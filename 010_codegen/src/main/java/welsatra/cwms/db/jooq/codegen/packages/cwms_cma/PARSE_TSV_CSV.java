@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -44,7 +44,7 @@ public class PARSE_TSV_CSV extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public PARSE_TSV_CSV() {
-        super("PARSE_TSV_CSV", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("PARSE_TSV_CSV", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_CLOB);
         addInParameter(P_COLLECTION_NAME);

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class PRELOAD_STORE_RULE_EDITOR extends AbstractRoutine<Void> implements 
      * Create a new routine call instance
      */
     public PRELOAD_STORE_RULE_EDITOR() {
-        super("PRELOAD_STORE_RULE_EDITOR", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("PRELOAD_STORE_RULE_EDITOR", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_STORE_RULE_CODE);
     }

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class PRELOAD_UPLOAD_TSV extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public PRELOAD_UPLOAD_TSV() {
-        super("PRELOAD_UPLOAD_TSV", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("PRELOAD_UPLOAD_TSV", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInOutParameter(P_STORE_RULE_CODE);
     }

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -51,7 +51,7 @@ public class P_CHART_RATING_CURVE extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public P_CHART_RATING_CURVE() {
-        super("P_CHART_RATING_CURVE", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_CHART_RATING_CURVE", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_CLOB_OUT);
         addInParameter(XMLCALLDATE);

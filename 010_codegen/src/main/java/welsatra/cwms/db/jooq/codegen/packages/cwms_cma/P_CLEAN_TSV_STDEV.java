@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class P_CLEAN_TSV_STDEV extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public P_CLEAN_TSV_STDEV() {
-        super("P_CLEAN_TSV_STDEV", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_CLEAN_TSV_STDEV", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_COLLECTION_NAME);
         addInParameter(P_STDEV_THRESHOLD);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class P_CLEAN_TSV_ZEROS extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public P_CLEAN_TSV_ZEROS() {
-        super("P_CLEAN_TSV_ZEROS", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_CLEAN_TSV_ZEROS", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_COLLECTION_NAME);
     }

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class P_CLEAR_A2W_TS_CODE extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public P_CLEAR_A2W_TS_CODE() {
-        super("P_CLEAR_A2W_TS_CODE", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_CLEAR_A2W_TS_CODE", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_TS_CODE);
     }

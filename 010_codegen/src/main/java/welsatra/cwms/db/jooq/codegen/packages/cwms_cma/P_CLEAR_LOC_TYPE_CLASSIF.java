@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class P_CLEAR_LOC_TYPE_CLASSIF extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public P_CLEAR_LOC_TYPE_CLASSIF() {
-        super("P_CLEAR_LOC_TYPE_CLASSIF", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_CLEAR_LOC_TYPE_CLASSIF", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_DB_OFFICE_ID);
         addInParameter(P_LOCATION_CODE);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class P_GET_VALUES_BY_SEQ_ID extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public P_GET_VALUES_BY_SEQ_ID() {
-        super("P_GET_VALUES_BY_SEQ_ID", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_GET_VALUES_BY_SEQ_ID", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_COLLECTION_NAME);
         addInParameter(P_SEQ_ID);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -201,7 +201,7 @@ public class P_LOAD_A2W_BY_LOCATION extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public P_LOAD_A2W_BY_LOCATION() {
-        super("P_LOAD_A2W_BY_LOCATION", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_LOAD_A2W_BY_LOCATION", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_ERROR_MSG);
         addInParameter(P_DB_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class P_LOAD_RATING_VALUE extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public P_LOAD_RATING_VALUE() {
-        super("P_LOAD_RATING_VALUE", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_LOAD_RATING_VALUE", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_RATING_CODE);
         addInParameter(P_IND_VALUE_1);

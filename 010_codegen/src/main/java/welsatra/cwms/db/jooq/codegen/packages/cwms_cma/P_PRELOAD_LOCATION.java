@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class P_PRELOAD_LOCATION extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public P_PRELOAD_LOCATION() {
-        super("P_PRELOAD_LOCATION", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_PRELOAD_LOCATION", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_DB_OFFICE_ID);
         addInParameter(P_LOCATION_ID);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -53,7 +53,7 @@ public class P_PRELOAD_TSV_PAGE extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public P_PRELOAD_TSV_PAGE() {
-        super("P_PRELOAD_TSV_PAGE", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_PRELOAD_TSV_PAGE", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_COLLECTION_NAME);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class P_REFRESH_A2W_TS_CODES extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public P_REFRESH_A2W_TS_CODES() {
-        super("P_REFRESH_A2W_TS_CODES", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_REFRESH_A2W_TS_CODES", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addInParameter(P_DB_OFFICE_ID);
         addInParameter(P_LOCATION_CODE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class P_SYNC_CWMS_GEO_TBLS_W_CM2 extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public P_SYNC_CWMS_GEO_TBLS_W_CM2() {
-        super("P_SYNC_CWMS_GEO_TBLS_W_CM2", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_SYNC_CWMS_GEO_TBLS_W_CM2", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_STATUS);
         addInParameter(P_COMPARE_OR_SYNC);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_CMA_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class P_SYNC_CWMS_LOC_BY_RG extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public P_SYNC_CWMS_LOC_BY_RG() {
-        super("P_SYNC_CWMS_LOC_BY_RG", CWMS_20.CWMS_20, CWMS_CMA_PACKAGE.CWMS_CMA);
+        super("P_SYNC_CWMS_LOC_BY_RG", DSL.schema(CWMS_CMA_PACKAGE.CWMS_CMA.getQualifiedName()), CWMS_CMA_PACKAGE.CWMS_CMA);
 
         addOutParameter(P_OUT);
         addInParameter(P_DB_OFFICE_ID);

@@ -25,7 +25,7 @@ public class ALLOWED_DEST extends AbstractRoutine<BigInteger> implements Cloneab
     public static final Parameter<BigDecimal> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.NUMERIC, false, false);
 
     public ALLOWED_DEST() {
-        super("ALLOWED_DEST", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("ALLOWED_DEST", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.DECIMAL_INTEGER.precision(38));
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);
     }

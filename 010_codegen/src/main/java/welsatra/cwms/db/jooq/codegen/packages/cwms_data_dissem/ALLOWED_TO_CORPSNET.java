@@ -19,7 +19,7 @@ public class ALLOWED_TO_CORPSNET extends AbstractRoutine<Boolean> implements Clo
     public static final Parameter<BigDecimal> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.NUMERIC, false, false);
 
     public ALLOWED_TO_CORPSNET() {
-        super("ALLOWED_TO_CORPSNET", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
+        super("ALLOWED_TO_CORPSNET", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);
     }

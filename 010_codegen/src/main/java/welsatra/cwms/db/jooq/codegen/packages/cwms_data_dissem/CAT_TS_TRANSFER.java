@@ -23,7 +23,7 @@ public class CAT_TS_TRANSFER extends AbstractRoutine<Void> implements Cloneable 
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
 
     public CAT_TS_TRANSFER() {
-        super("CAT_TS_TRANSFER", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM);
+        super("CAT_TS_TRANSFER", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM);
         // Parameters are registered in the procedure's argument order; swapping them would bind
         // values to the wrong arguments.
         addInOutParameter(P_TS_TRANSFER_CAT);

@@ -22,7 +22,7 @@ public class CAT_TS_TRANSFER_TAB extends AbstractRoutine<Object> implements Clon
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
 
     public CAT_TS_TRANSFER_TAB() {
-        super("CAT_TS_TRANSFER_TAB", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_DATA_DISSEM\".\"CAT_TS_TRANSFER_TAB_T\""));
+        super("CAT_TS_TRANSFER_TAB", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_DATA_DISSEM\".\"CAT_TS_TRANSFER_TAB_T\""));
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);
     }

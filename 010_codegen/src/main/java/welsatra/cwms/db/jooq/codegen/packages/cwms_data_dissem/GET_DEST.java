@@ -25,7 +25,7 @@ public class GET_DEST extends AbstractRoutine<BigInteger> implements Cloneable {
     public static final Parameter<BigDecimal> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.NUMERIC, false, false);
 
     public GET_DEST() {
-        super("GET_DEST", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("GET_DEST", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.DECIMAL_INTEGER.precision(38));
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);
     }

@@ -21,7 +21,7 @@ public class IS_FILTERING_TO extends AbstractRoutine<Boolean> implements Cloneab
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
     public IS_FILTERING_TO() {
-        super("IS_FILTERING_TO", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
+        super("IS_FILTERING_TO", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, SQLDataType.BOOLEAN);
         setReturnParameter(RETURN_VALUE);
         // Order must match the function's arguments: destination first, then office.
         addInParameter(P_DEST_DB);

@@ -21,7 +21,7 @@ public class SET_TS_FILTERING extends AbstractRoutine<Void> implements Cloneable
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
     public SET_TS_FILTERING() {
-        super("SET_TS_FILTERING", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM);
+        super("SET_TS_FILTERING", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM);
         // Parameters are added in the procedure's argument order; reordering them would bind each
         // flag to the wrong argument.
         addInParameter(P_FILTER_TO_CORPSNET);

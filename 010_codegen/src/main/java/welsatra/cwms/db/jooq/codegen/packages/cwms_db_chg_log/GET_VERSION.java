@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_db_chg_log;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DB_CHG_LOG_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class GET_VERSION extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public GET_VERSION() {
-        super("GET_VERSION", CWMS_20.CWMS_20, CWMS_DB_CHG_LOG_PACKAGE.CWMS_DB_CHG_LOG, SQLDataType.VARCHAR);
+        super("GET_VERSION", DSL.schema(CWMS_DB_CHG_LOG_PACKAGE.CWMS_DB_CHG_LOG.getQualifiedName()), CWMS_DB_CHG_LOG_PACKAGE.CWMS_DB_CHG_LOG, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_APPLICATION);

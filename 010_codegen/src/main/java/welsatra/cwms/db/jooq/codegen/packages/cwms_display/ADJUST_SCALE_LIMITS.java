@@ -5,9 +5,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -37,7 +37,7 @@ public class ADJUST_SCALE_LIMITS extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public ADJUST_SCALE_LIMITS() {
-        super("ADJUST_SCALE_LIMITS", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("ADJUST_SCALE_LIMITS", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addInParameter(P_MIN_VALUE);
         addInParameter(P_MAX_VALUE);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -46,7 +46,7 @@ public class CAT_SCALE_LIMITS extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public CAT_SCALE_LIMITS() {
-        super("CAT_SCALE_LIMITS", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("CAT_SCALE_LIMITS", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addOutParameter(P_LIMITS_CATALOG);
         addInParameter(P_LOCATION_ID_MASK);

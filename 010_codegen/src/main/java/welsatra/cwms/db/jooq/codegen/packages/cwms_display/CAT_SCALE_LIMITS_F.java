@@ -5,9 +5,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -47,7 +47,7 @@ public class CAT_SCALE_LIMITS_F extends AbstractRoutine<Result<Record>> implemen
      * Create a new routine call instance
      */
     public CAT_SCALE_LIMITS_F() {
-        super("CAT_SCALE_LIMITS_F", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.RESULT);
+        super("CAT_SCALE_LIMITS_F", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID_MASK);

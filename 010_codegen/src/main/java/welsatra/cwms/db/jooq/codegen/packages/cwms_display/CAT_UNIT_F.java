@@ -5,9 +5,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -42,7 +42,7 @@ public class CAT_UNIT_F extends AbstractRoutine<Result<Record>> implements Clone
      * Create a new routine call instance
      */
     public CAT_UNIT_F() {
-        super("CAT_UNIT_F", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.RESULT);
+        super("CAT_UNIT_F", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_PARAMETER_ID_MASK);

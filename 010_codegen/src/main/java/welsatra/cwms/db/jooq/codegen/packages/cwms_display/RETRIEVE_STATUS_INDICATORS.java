@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_ARRAY;
 
@@ -84,7 +84,7 @@ public class RETRIEVE_STATUS_INDICATORS extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public RETRIEVE_STATUS_INDICATORS() {
-        super("RETRIEVE_STATUS_INDICATORS", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("RETRIEVE_STATUS_INDICATORS", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addOutParameter(P_INDICATORS);
         addInParameter(P_TSID);

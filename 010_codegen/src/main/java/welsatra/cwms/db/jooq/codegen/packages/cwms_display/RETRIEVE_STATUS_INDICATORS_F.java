@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_ARRAY;
 
@@ -85,7 +85,7 @@ public class RETRIEVE_STATUS_INDICATORS_F extends AbstractRoutine<TSV_ARRAY> imp
      * Create a new routine call instance
      */
     public RETRIEVE_STATUS_INDICATORS_F() {
-        super("RETRIEVE_STATUS_INDICATORS_F", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, org.jooq.impl.ArrayRecordImpl.dataType(TSV_ARRAY.class));
+        super("RETRIEVE_STATUS_INDICATORS_F", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, org.jooq.impl.ArrayRecordImpl.dataType(TSV_ARRAY.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TSID);

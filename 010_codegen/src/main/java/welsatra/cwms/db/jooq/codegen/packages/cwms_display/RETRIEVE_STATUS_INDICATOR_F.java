@@ -7,10 +7,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -80,7 +80,7 @@ public class RETRIEVE_STATUS_INDICATOR_F extends AbstractRoutine<BigInteger> imp
      * Create a new routine call instance
      */
     public RETRIEVE_STATUS_INDICATOR_F() {
-        super("RETRIEVE_STATUS_INDICATOR_F", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("RETRIEVE_STATUS_INDICATOR_F", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.DECIMAL_INTEGER.precision(38));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TSID);

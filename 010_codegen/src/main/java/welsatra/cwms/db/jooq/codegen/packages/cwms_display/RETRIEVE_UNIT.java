@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_display;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -39,7 +39,7 @@ public class RETRIEVE_UNIT extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RETRIEVE_UNIT() {
-        super("RETRIEVE_UNIT", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("RETRIEVE_UNIT", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addOutParameter(P_UNIT_ID);
         addInParameter(P_PARAMETER_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_display;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -40,7 +40,7 @@ public class RETRIEVE_UNIT_F extends AbstractRoutine<String> implements Cloneabl
      * Create a new routine call instance
      */
     public RETRIEVE_UNIT_F() {
-        super("RETRIEVE_UNIT_F", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.VARCHAR);
+        super("RETRIEVE_UNIT_F", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_PARAMETER_ID);

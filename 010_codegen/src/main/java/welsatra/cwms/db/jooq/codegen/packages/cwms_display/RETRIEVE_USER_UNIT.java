@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_display;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -44,7 +44,7 @@ public class RETRIEVE_USER_UNIT extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public RETRIEVE_USER_UNIT() {
-        super("RETRIEVE_USER_UNIT", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("RETRIEVE_USER_UNIT", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addOutParameter(P_UNIT_ID);
         addInParameter(P_PARAMETER_ID);

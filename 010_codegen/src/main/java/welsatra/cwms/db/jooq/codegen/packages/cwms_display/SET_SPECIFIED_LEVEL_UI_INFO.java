@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_display;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class SET_SPECIFIED_LEVEL_UI_INFO extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public SET_SPECIFIED_LEVEL_UI_INFO() {
-        super("SET_SPECIFIED_LEVEL_UI_INFO", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("SET_SPECIFIED_LEVEL_UI_INFO", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addInParameter(P_ORDERED_LEVELS);
         addInParameter(P_OFFICE_ID);

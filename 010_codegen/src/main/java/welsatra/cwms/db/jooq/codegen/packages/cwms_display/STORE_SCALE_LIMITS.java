@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -61,7 +61,7 @@ public class STORE_SCALE_LIMITS extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public STORE_SCALE_LIMITS() {
-        super("STORE_SCALE_LIMITS", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("STORE_SCALE_LIMITS", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_PARAMETER_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_display;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DISPLAY_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class STORE_USER_UNIT extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public STORE_USER_UNIT() {
-        super("STORE_USER_UNIT", CWMS_20.CWMS_20, CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
+        super("STORE_USER_UNIT", DSL.schema(CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY.getQualifiedName()), CWMS_DISPLAY_PACKAGE.CWMS_DISPLAY);
 
         addInParameter(P_PARAMETER_ID);
         addInParameter(P_UNIT_SYSTEM);

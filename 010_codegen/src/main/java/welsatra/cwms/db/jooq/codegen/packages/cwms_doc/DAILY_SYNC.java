@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_doc;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DOC_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class DAILY_SYNC extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public DAILY_SYNC() {
-        super("DAILY_SYNC", CWMS_20.CWMS_20, CWMS_DOC_PACKAGE.CWMS_DOC);
+        super("DAILY_SYNC", DSL.schema(CWMS_DOC_PACKAGE.CWMS_DOC.getQualifiedName()), CWMS_DOC_PACKAGE.CWMS_DOC);
 
         addInParameter(P_INDEX_NAME);
         addInParameter(P_SYNC_OR_OPTIMIZE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_doc;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DOC_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class DELETE_DOCUMENT extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public DELETE_DOCUMENT() {
-        super("DELETE_DOCUMENT", CWMS_20.CWMS_20, CWMS_DOC_PACKAGE.CWMS_DOC);
+        super("DELETE_DOCUMENT", DSL.schema(CWMS_DOC_PACKAGE.CWMS_DOC.getQualifiedName()), CWMS_DOC_PACKAGE.CWMS_DOC);
 
         addInParameter(P_DOCUMENT_ID);
         addInParameter(P_DB_OFFICE_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_doc;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DOC_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class F_BLOB_TO_CLOB extends AbstractRoutine<String> implements Cloneable
      * Create a new routine call instance
      */
     public F_BLOB_TO_CLOB() {
-        super("F_BLOB_TO_CLOB", CWMS_20.CWMS_20, CWMS_DOC_PACKAGE.CWMS_DOC, SQLDataType.VARCHAR);
+        super("F_BLOB_TO_CLOB", DSL.schema(CWMS_DOC_PACKAGE.CWMS_DOC.getQualifiedName()), CWMS_DOC_PACKAGE.CWMS_DOC, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(F_BLOB);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DOC_PACKAGE;
 
 /**
@@ -88,7 +88,7 @@ public class LOAD_DOCUMENT extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public LOAD_DOCUMENT() {
-        super("LOAD_DOCUMENT", CWMS_20.CWMS_20, CWMS_DOC_PACKAGE.CWMS_DOC);
+        super("LOAD_DOCUMENT", DSL.schema(CWMS_DOC_PACKAGE.CWMS_DOC.getQualifiedName()), CWMS_DOC_PACKAGE.CWMS_DOC);
 
         addInParameter(P_DOCUMENT_ID);
         addInParameter(P_DOCUMENT_TYPE_CODE);

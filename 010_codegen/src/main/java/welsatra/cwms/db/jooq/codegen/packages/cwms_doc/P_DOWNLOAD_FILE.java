@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_doc;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DOC_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class P_DOWNLOAD_FILE extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public P_DOWNLOAD_FILE() {
-        super("P_DOWNLOAD_FILE", CWMS_20.CWMS_20, CWMS_DOC_PACKAGE.CWMS_DOC);
+        super("P_DOWNLOAD_FILE", DSL.schema(CWMS_DOC_PACKAGE.CWMS_DOC.getQualifiedName()), CWMS_DOC_PACKAGE.CWMS_DOC);
 
         addInParameter(P_DOCUMENT_CODE);
         addInParameter(P_DB_OFFICE_ID);

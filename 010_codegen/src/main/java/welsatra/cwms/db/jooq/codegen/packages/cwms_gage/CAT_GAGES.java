@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -96,7 +96,7 @@ public class CAT_GAGES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_GAGES() {
-        super("CAT_GAGES", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE);
+        super("CAT_GAGES", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE);
 
         addOutParameter(P_GAGE_CATALOG);
         addInParameter(P_LOCATION_ID_MASK);

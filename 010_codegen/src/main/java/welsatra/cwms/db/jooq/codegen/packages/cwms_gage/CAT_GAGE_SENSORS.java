@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -86,7 +86,7 @@ public class CAT_GAGE_SENSORS extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public CAT_GAGE_SENSORS() {
-        super("CAT_GAGE_SENSORS", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE);
+        super("CAT_GAGE_SENSORS", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE);
 
         addOutParameter(P_SENSOR_CATALOG);
         addInParameter(P_LOCATION_ID_MASK);

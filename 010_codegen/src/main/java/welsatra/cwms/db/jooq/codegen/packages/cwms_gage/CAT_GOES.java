@@ -6,9 +6,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -73,7 +73,7 @@ public class CAT_GOES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_GOES() {
-        super("CAT_GOES", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE);
+        super("CAT_GOES", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE);
 
         addOutParameter(P_GOES_CATALOG);
         addInParameter(P_LOCATION_ID_MASK);

@@ -7,9 +7,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -74,7 +74,7 @@ public class CAT_GOES_F extends AbstractRoutine<Result<Record>> implements Clone
      * Create a new routine call instance
      */
     public CAT_GOES_F() {
-        super("CAT_GOES_F", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE, SQLDataType.RESULT);
+        super("CAT_GOES_F", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID_MASK);

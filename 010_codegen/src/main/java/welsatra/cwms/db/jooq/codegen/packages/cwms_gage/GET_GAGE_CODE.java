@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -42,7 +42,7 @@ public class GET_GAGE_CODE extends AbstractRoutine<BigDecimal> implements Clonea
      * Create a new routine call instance
      */
     public GET_GAGE_CODE() {
-        super("GET_GAGE_CODE", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE, SQLDataType.NUMERIC);
+        super("GET_GAGE_CODE", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_gage;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -39,7 +39,7 @@ public class RENAME_GAGE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RENAME_GAGE() {
-        super("RENAME_GAGE", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE);
+        super("RENAME_GAGE", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_OLD_GAGE_ID);

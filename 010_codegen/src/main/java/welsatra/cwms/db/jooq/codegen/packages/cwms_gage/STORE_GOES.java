@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_GAGE_PACKAGE;
 
 /**
@@ -101,7 +101,7 @@ public class STORE_GOES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_GOES() {
-        super("STORE_GOES", CWMS_20.CWMS_20, CWMS_GAGE_PACKAGE.CWMS_GAGE);
+        super("STORE_GOES", DSL.schema(CWMS_GAGE_PACKAGE.CWMS_GAGE.getQualifiedName()), CWMS_GAGE_PACKAGE.CWMS_GAGE);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_GAGE_ID);

@@ -78,7 +78,7 @@ public class GET_POOL_LIMIT_STORS_F__3 extends AbstractRoutine<Object> implement
     public GET_POOL_LIMIT_STORS_F__3() {
         // The return type is looked up by its quoted database name rather than built from a record
         // class. This is why this routine and RETURN_VALUE are typed as Object.
-        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"NUMBER_TAB_TAB_T\""));
+        super("GET_POOL_LIMIT_STORS_F", org.jooq.impl.DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"NUMBER_TAB_TAB_T\""));
 
         // The return parameter is registered first, and the IN parameters follow in the function's
         // declared order. Project, pool, unit and dates have no default and should be set. Unlike

@@ -76,7 +76,7 @@ public class GET_POOL_LIMIT_STORS_F__4 extends AbstractRoutine<ZTSV_ARRAY> imple
     public GET_POOL_LIMIT_STORS_F__4() {
         // The return type given here must stay the same as the type of RETURN_VALUE, since both
         // describe the one result of the function.
-        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
+        super("GET_POOL_LIMIT_STORS_F", org.jooq.impl.DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
 
         // The return parameter is registered first, and the IN parameters follow in the function's
         // declared order. Project, pool, limit, unit and time series have no default and should be

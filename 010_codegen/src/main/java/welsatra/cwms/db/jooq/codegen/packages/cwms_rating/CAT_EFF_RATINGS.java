@@ -6,10 +6,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -54,7 +54,7 @@ public class CAT_EFF_RATINGS extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public CAT_EFF_RATINGS() {
-        super("CAT_EFF_RATINGS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("CAT_EFF_RATINGS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_CAT_CURSOR);
         addInParameter(P_SPEC_ID_MASK);

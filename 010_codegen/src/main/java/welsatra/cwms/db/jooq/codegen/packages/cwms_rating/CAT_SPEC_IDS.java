@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class CAT_SPEC_IDS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_SPEC_IDS() {
-        super("CAT_SPEC_IDS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("CAT_SPEC_IDS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_CAT_CURSOR);
         addInParameter(P_SPEC_ID_MASK);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T;
 
@@ -31,7 +31,7 @@ public class GET_ELEVATION_POSITIONS extends AbstractRoutine<NUMBER_TAB_T> imple
      * Create a new routine call instance
      */
     public GET_ELEVATION_POSITIONS() {
-        super("GET_ELEVATION_POSITIONS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
+        super("GET_ELEVATION_POSITIONS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_TEMPLATE_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class GET_IND_PARAMETERS extends AbstractRoutine<String> implements Clone
      * Create a new routine call instance
      */
     public GET_IND_PARAMETERS() {
-        super("GET_IND_PARAMETERS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.VARCHAR);
+        super("GET_IND_PARAMETERS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_ID);

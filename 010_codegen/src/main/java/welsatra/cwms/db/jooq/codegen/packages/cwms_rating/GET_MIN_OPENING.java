@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -53,7 +53,7 @@ public class GET_MIN_OPENING extends AbstractRoutine<Double> implements Cloneabl
      * Create a new routine call instance
      */
     public GET_MIN_OPENING() {
-        super("GET_MIN_OPENING", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.DOUBLE);
+        super("GET_MIN_OPENING", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.DOUBLE);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_ID);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_T;
 
@@ -54,7 +54,7 @@ public class GET_MIN_OPENING2 extends AbstractRoutine<DOUBLE_TAB_T> implements C
      * Create a new routine call instance
      */
     public GET_MIN_OPENING2() {
-        super("GET_MIN_OPENING2", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(DOUBLE_TAB_T.class));
+        super("GET_MIN_OPENING2", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(DOUBLE_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_ID);

@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -32,7 +32,7 @@ public class GET_OPENING_PARAMETER_POSITION extends AbstractRoutine<BigInteger> 
      * Create a new routine call instance
      */
     public GET_OPENING_PARAMETER_POSITION() {
-        super("GET_OPENING_PARAMETER_POSITION", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("GET_OPENING_PARAMETER_POSITION", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.DECIMAL_INTEGER.precision(38));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TEMPLATE);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
@@ -64,7 +64,7 @@ public class GET_RATING_EXTENTS extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public GET_RATING_EXTENTS() {
-        super("GET_RATING_EXTENTS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("GET_RATING_EXTENTS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_VALUES);
         addOutParameter(P_PARAMETERS);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class IS_AUTO_ACTIVATE extends AbstractRoutine<String> implements Cloneab
      * Create a new routine call instance
      */
     public IS_AUTO_ACTIVATE() {
-        super("IS_AUTO_ACTIVATE", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.VARCHAR);
+        super("IS_AUTO_ACTIVATE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_SPEC);

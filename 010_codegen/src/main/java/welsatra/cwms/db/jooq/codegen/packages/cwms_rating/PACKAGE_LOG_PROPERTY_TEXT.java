@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class PACKAGE_LOG_PROPERTY_TEXT extends AbstractRoutine<String> implement
      * Create a new routine call instance
      */
     public PACKAGE_LOG_PROPERTY_TEXT() {
-        super("PACKAGE_LOG_PROPERTY_TEXT", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.VARCHAR);
+        super("PACKAGE_LOG_PROPERTY_TEXT", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
@@ -22,42 +22,42 @@ public class RATE_F__5 extends AbstractRoutine<ZTSV_ARRAY> implements Cloneable 
     private static final long serialVersionUID = -106082366;
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.RETURN_VALUE</code>.
      */
     public static final Parameter<ZTSV_ARRAY> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_RATING_SPEC</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_RATING_SPEC</code>.
      */
     public static final Parameter<String> P_RATING_SPEC = createParameter("P_RATING_SPEC", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_VALUES</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_VALUES</code>.
      */
     public static final Parameter<ZTSV_ARRAY> P_VALUES = createParameter("P_VALUES", org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_UNITS</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_UNITS</code>.
      */
     public static final Parameter<STR_TAB_T> P_UNITS = createParameter("P_UNITS", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_ROUND</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_ROUND</code>.
      */
     public static final Parameter<String> P_ROUND = createParameter("P_ROUND", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_RATING_TIME</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_RATING_TIME</code>.
      */
     public static final Parameter<Timestamp> P_RATING_TIME = createParameter("P_RATING_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE_F__5.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_RATING.RATE_F.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -65,7 +65,7 @@ public class RATE_F__5 extends AbstractRoutine<ZTSV_ARRAY> implements Cloneable 
      * Create a new routine call instance
      */
     public RATE_F__5() {
-        super("RATE_F__5", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
+        super("RATE_F", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_SPEC);

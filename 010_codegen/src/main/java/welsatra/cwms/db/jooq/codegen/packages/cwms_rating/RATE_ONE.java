@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
@@ -69,7 +69,7 @@ public class RATE_ONE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RATE_ONE() {
-        super("RATE_ONE", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("RATE_ONE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_RESULT);
         addInParameter(P_RATING_SPEC);

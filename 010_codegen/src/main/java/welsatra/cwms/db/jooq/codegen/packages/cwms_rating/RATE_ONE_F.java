@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
@@ -70,7 +70,7 @@ public class RATE_ONE_F extends AbstractRoutine<Double> implements Cloneable {
      * Create a new routine call instance
      */
     public RATE_ONE_F() {
-        super("RATE_ONE_F", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.DOUBLE);
+        super("RATE_ONE_F", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, SQLDataType.DOUBLE);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_SPEC);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_T;
@@ -22,47 +22,47 @@ public class RATE__2 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -536421914;
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_RESULTS</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_RESULTS</code>.
      */
     public static final Parameter<DOUBLE_TAB_T> P_RESULTS = createParameter("P_RESULTS", org.jooq.impl.ArrayRecordImpl.dataType(DOUBLE_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_RATING_SPEC</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_RATING_SPEC</code>.
      */
     public static final Parameter<String> P_RATING_SPEC = createParameter("P_RATING_SPEC", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_VALUES</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_VALUES</code>.
      */
     public static final Parameter<DOUBLE_TAB_T> P_VALUES = createParameter("P_VALUES", org.jooq.impl.ArrayRecordImpl.dataType(DOUBLE_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_UNITS</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_UNITS</code>.
      */
     public static final Parameter<STR_TAB_T> P_UNITS = createParameter("P_UNITS", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_ROUND</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_ROUND</code>.
      */
     public static final Parameter<String> P_ROUND = createParameter("P_ROUND", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_VALUE_TIMES</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_VALUE_TIMES</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> P_VALUE_TIMES = createParameter("P_VALUE_TIMES", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_RATING_TIME</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_RATING_TIME</code>.
      */
     public static final Parameter<Timestamp> P_RATING_TIME = createParameter("P_RATING_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -70,7 +70,7 @@ public class RATE__2 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RATE__2() {
-        super("RATE__2", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("RATE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_RESULTS);
         addInParameter(P_RATING_SPEC);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 
@@ -20,82 +20,82 @@ public class RATE__8 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -536421908;
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_INDEPENDENT_IDS</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_INDEPENDENT_IDS</code>.
      */
     public static final Parameter<STR_TAB_T> P_INDEPENDENT_IDS = createParameter("P_INDEPENDENT_IDS", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_DEPENDENT_ID</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_DEPENDENT_ID</code>.
      */
     public static final Parameter<String> P_DEPENDENT_ID = createParameter("P_DEPENDENT_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_RATING_ID</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_RATING_ID</code>.
      */
     public static final Parameter<String> P_RATING_ID = createParameter("P_RATING_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_START_TIME</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_START_TIME</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_END_TIME</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_END_TIME</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_RATING_TIME</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_RATING_TIME</code>.
      */
     public static final Parameter<Timestamp> P_RATING_TIME = createParameter("P_RATING_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_TRIM</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_TRIM</code>.
      */
     public static final Parameter<String> P_TRIM = createParameter("P_TRIM", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_START_INCLUSIVE</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_START_INCLUSIVE</code>.
      */
     public static final Parameter<String> P_START_INCLUSIVE = createParameter("P_START_INCLUSIVE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_END_INCLUSIVE</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_END_INCLUSIVE</code>.
      */
     public static final Parameter<String> P_END_INCLUSIVE = createParameter("P_END_INCLUSIVE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_PREVIOUS</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_PREVIOUS</code>.
      */
     public static final Parameter<String> P_PREVIOUS = createParameter("P_PREVIOUS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_NEXT</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_NEXT</code>.
      */
     public static final Parameter<String> P_NEXT = createParameter("P_NEXT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_MAX_VERSION</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_MAX_VERSION</code>.
      */
     public static final Parameter<String> P_MAX_VERSION = createParameter("P_MAX_VERSION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_TS_OFFICE_ID</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_TS_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_TS_OFFICE_ID = createParameter("P_TS_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.RATE__8.P_RATING_OFFICE_ID</code>.
+     * The parameter <code>CWMS_RATING.RATE.P_RATING_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_RATING_OFFICE_ID = createParameter("P_RATING_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -103,7 +103,7 @@ public class RATE__8 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RATE__8() {
-        super("RATE__8", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("RATE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_INDEPENDENT_IDS);
         addInParameter(P_DEPENDENT_ID);

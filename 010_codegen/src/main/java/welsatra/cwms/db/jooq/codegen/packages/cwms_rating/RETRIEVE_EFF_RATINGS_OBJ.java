@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.RATING_TAB_T;
 
@@ -53,7 +53,7 @@ public class RETRIEVE_EFF_RATINGS_OBJ extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public RETRIEVE_EFF_RATINGS_OBJ() {
-        super("RETRIEVE_EFF_RATINGS_OBJ", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("RETRIEVE_EFF_RATINGS_OBJ", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_RATINGS);
         addInParameter(P_SPEC_ID_MASK);

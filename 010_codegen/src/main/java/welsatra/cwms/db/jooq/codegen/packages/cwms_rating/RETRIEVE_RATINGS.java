@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -59,7 +59,7 @@ public class RETRIEVE_RATINGS extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public RETRIEVE_RATINGS() {
-        super("RETRIEVE_RATINGS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("RETRIEVE_RATINGS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_NAMES);
         addInParameter(P_FORMAT);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
 
@@ -114,7 +114,7 @@ public class RETRIEVE_REVERSE_RATED_TS extends AbstractRoutine<ZTSV_ARRAY> imple
      * Create a new routine call instance
      */
     public RETRIEVE_REVERSE_RATED_TS() {
-        super("RETRIEVE_REVERSE_RATED_TS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
+        super("RETRIEVE_REVERSE_RATED_TS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_INPUT_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_TAB_T;
 
@@ -35,7 +35,7 @@ public class RETRIEVE_TEMPLATES_OBJ extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public RETRIEVE_TEMPLATES_OBJ() {
-        super("RETRIEVE_TEMPLATES_OBJ", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("RETRIEVE_TEMPLATES_OBJ", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_TEMPLATES);
         addInParameter(P_TEMPLATE_ID_MASK);

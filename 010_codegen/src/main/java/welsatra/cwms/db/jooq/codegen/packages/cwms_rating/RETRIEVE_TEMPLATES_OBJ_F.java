@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.RATING_TEMPLATE_TAB_T;
 
@@ -36,7 +36,7 @@ public class RETRIEVE_TEMPLATES_OBJ_F extends AbstractRoutine<RATING_TEMPLATE_TA
      * Create a new routine call instance
      */
     public RETRIEVE_TEMPLATES_OBJ_F() {
-        super("RETRIEVE_TEMPLATES_OBJ_F", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(RATING_TEMPLATE_TAB_T.class));
+        super("RETRIEVE_TEMPLATES_OBJ_F", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(RATING_TEMPLATE_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TEMPLATE_ID_MASK);

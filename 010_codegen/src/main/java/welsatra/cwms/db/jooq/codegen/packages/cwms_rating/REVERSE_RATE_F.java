@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_T;
@@ -71,7 +71,7 @@ public class REVERSE_RATE_F extends AbstractRoutine<DOUBLE_TAB_T> implements Clo
      * Create a new routine call instance
      */
     public REVERSE_RATE_F() {
-        super("REVERSE_RATE_F", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(DOUBLE_TAB_T.class));
+        super("REVERSE_RATE_F", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING, org.jooq.impl.ArrayRecordImpl.dataType(DOUBLE_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_SPEC);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 
@@ -20,47 +20,47 @@ public class REVERSE_RATE__2 extends AbstractRoutine<Void> implements Cloneable 
     private static final long serialVersionUID = 102156649;
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_RESULT</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_RESULT</code>.
      */
     public static final Parameter<Double> P_RESULT = createParameter("P_RESULT", SQLDataType.DOUBLE, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_RATING_SPEC</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_RATING_SPEC</code>.
      */
     public static final Parameter<String> P_RATING_SPEC = createParameter("P_RATING_SPEC", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_VALUE</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_VALUE</code>.
      */
     public static final Parameter<Double> P_VALUE = createParameter("P_VALUE", SQLDataType.DOUBLE, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_UNITS</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_UNITS</code>.
      */
     public static final Parameter<STR_TAB_T> P_UNITS = createParameter("P_UNITS", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_ROUND</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_ROUND</code>.
      */
     public static final Parameter<String> P_ROUND = createParameter("P_ROUND", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_VALUE_TIME</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_VALUE_TIME</code>.
      */
     public static final Parameter<Timestamp> P_VALUE_TIME = createParameter("P_VALUE_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_RATING_TIME</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_RATING_TIME</code>.
      */
     public static final Parameter<Timestamp> P_RATING_TIME = createParameter("P_RATING_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.REVERSE_RATE__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_RATING.REVERSE_RATE.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -68,7 +68,7 @@ public class REVERSE_RATE__2 extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public REVERSE_RATE__2() {
-        super("REVERSE_RATE__2", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("REVERSE_RATE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addOutParameter(P_RESULT);
         addInParameter(P_RATING_SPEC);

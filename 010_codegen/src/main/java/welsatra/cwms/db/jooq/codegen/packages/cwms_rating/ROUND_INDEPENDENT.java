@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_TAB_T;
 
@@ -35,7 +35,7 @@ public class ROUND_INDEPENDENT extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public ROUND_INDEPENDENT() {
-        super("ROUND_INDEPENDENT", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("ROUND_INDEPENDENT", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInOutParameter(P_INDEPENDENT);
         addInParameter(P_RATING_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_ARRAY;
 
@@ -17,17 +17,17 @@ public class ROUND_INDEPENDENT__3 extends AbstractRoutine<Void> implements Clone
     private static final long serialVersionUID = 1969593270;
 
     /**
-     * The parameter <code>CWMS_RATING.ROUND_INDEPENDENT__3.P_INDEPENDENT</code>.
+     * The parameter <code>CWMS_RATING.ROUND_INDEPENDENT.P_INDEPENDENT</code>.
      */
     public static final Parameter<TSV_ARRAY> P_INDEPENDENT = createParameter("P_INDEPENDENT", org.jooq.impl.ArrayRecordImpl.dataType(TSV_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.ROUND_INDEPENDENT__3.P_RATING_ID</code>.
+     * The parameter <code>CWMS_RATING.ROUND_INDEPENDENT.P_RATING_ID</code>.
      */
     public static final Parameter<String> P_RATING_ID = createParameter("P_RATING_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.ROUND_INDEPENDENT__3.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_RATING.ROUND_INDEPENDENT.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -35,7 +35,7 @@ public class ROUND_INDEPENDENT__3 extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public ROUND_INDEPENDENT__3() {
-        super("ROUND_INDEPENDENT__3", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("ROUND_INDEPENDENT", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInOutParameter(P_INDEPENDENT);
         addInParameter(P_RATING_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class SET_AUTO_ACTIVATE extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public SET_AUTO_ACTIVATE() {
-        super("SET_AUTO_ACTIVATE", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("SET_AUTO_ACTIVATE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_RATING_SPEC);
         addInParameter(P_FLAG);

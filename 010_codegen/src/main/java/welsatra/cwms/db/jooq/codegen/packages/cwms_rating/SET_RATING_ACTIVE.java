@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -47,7 +47,7 @@ public class SET_RATING_ACTIVE extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public SET_RATING_ACTIVE() {
-        super("SET_RATING_ACTIVE", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("SET_RATING_ACTIVE", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_RATING_SPEC);
         addInParameter(P_EFFECTIVE_DATE);

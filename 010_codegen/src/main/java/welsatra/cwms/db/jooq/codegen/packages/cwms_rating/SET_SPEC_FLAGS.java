@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class SET_SPEC_FLAGS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public SET_SPEC_FLAGS() {
-        super("SET_SPEC_FLAGS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("SET_SPEC_FLAGS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_RATING_SPEC);
         addInParameter(P_ACTIVE_FLAG);

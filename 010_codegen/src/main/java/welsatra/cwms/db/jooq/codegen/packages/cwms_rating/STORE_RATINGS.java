@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class STORE_RATINGS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_RATINGS() {
-        super("STORE_RATINGS", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("STORE_RATINGS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_XML);
         addInParameter(P_FAIL_IF_EXISTS);

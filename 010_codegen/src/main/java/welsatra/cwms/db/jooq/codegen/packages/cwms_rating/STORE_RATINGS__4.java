@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.RATING_TAB_T;
 
@@ -17,17 +17,17 @@ public class STORE_RATINGS__4 extends AbstractRoutine<Void> implements Cloneable
     private static final long serialVersionUID = -587406200;
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_RATINGS__4.P_RATINGS</code>.
+     * The parameter <code>CWMS_RATING.STORE_RATINGS.P_RATINGS</code>.
      */
     public static final Parameter<RATING_TAB_T> P_RATINGS = createParameter("P_RATINGS", org.jooq.impl.ArrayRecordImpl.dataType(RATING_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_RATINGS__4.P_FAIL_IF_EXISTS</code>.
+     * The parameter <code>CWMS_RATING.STORE_RATINGS.P_FAIL_IF_EXISTS</code>.
      */
     public static final Parameter<String> P_FAIL_IF_EXISTS = createParameter("P_FAIL_IF_EXISTS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_RATINGS__4.P_REPLACE_BASE</code>.
+     * The parameter <code>CWMS_RATING.STORE_RATINGS.P_REPLACE_BASE</code>.
      */
     public static final Parameter<String> P_REPLACE_BASE = createParameter("P_REPLACE_BASE", SQLDataType.VARCHAR, false, false);
 
@@ -35,7 +35,7 @@ public class STORE_RATINGS__4 extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public STORE_RATINGS__4() {
-        super("STORE_RATINGS__4", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("STORE_RATINGS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_RATINGS);
         addInParameter(P_FAIL_IF_EXISTS);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.RATING_SPEC_TAB_T;
 
@@ -17,12 +17,12 @@ public class STORE_SPECS__4 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -177800666;
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_SPECS__4.P_SPECS</code>.
+     * The parameter <code>CWMS_RATING.STORE_SPECS.P_SPECS</code>.
      */
     public static final Parameter<RATING_SPEC_TAB_T> P_SPECS = createParameter("P_SPECS", org.jooq.impl.ArrayRecordImpl.dataType(RATING_SPEC_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_SPECS__4.P_FAIL_IF_EXISTS</code>.
+     * The parameter <code>CWMS_RATING.STORE_SPECS.P_FAIL_IF_EXISTS</code>.
      */
     public static final Parameter<String> P_FAIL_IF_EXISTS = createParameter("P_FAIL_IF_EXISTS", SQLDataType.VARCHAR, false, false);
 
@@ -30,7 +30,7 @@ public class STORE_SPECS__4 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_SPECS__4() {
-        super("STORE_SPECS__4", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("STORE_SPECS", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_SPECS);
         addInParameter(P_FAIL_IF_EXISTS);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_RATING_PACKAGE;
 
 /**
@@ -16,12 +16,12 @@ public class STORE_TEMPLATES__2 extends AbstractRoutine<Void> implements Cloneab
     private static final long serialVersionUID = 1195563619;
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_TEMPLATES__2.P_XML</code>.
+     * The parameter <code>CWMS_RATING.STORE_TEMPLATES.P_XML</code>.
      */
     public static final Parameter<String> P_XML = createParameter("P_XML", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_RATING.STORE_TEMPLATES__2.P_FAIL_IF_EXISTS</code>.
+     * The parameter <code>CWMS_RATING.STORE_TEMPLATES.P_FAIL_IF_EXISTS</code>.
      */
     public static final Parameter<String> P_FAIL_IF_EXISTS = createParameter("P_FAIL_IF_EXISTS", SQLDataType.VARCHAR, false, false);
 
@@ -29,7 +29,7 @@ public class STORE_TEMPLATES__2 extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public STORE_TEMPLATES__2() {
-        super("STORE_TEMPLATES__2", CWMS_20.CWMS_20, CWMS_RATING_PACKAGE.CWMS_RATING);
+        super("STORE_TEMPLATES", DSL.schema(CWMS_RATING_PACKAGE.CWMS_RATING.getQualifiedName()), CWMS_RATING_PACKAGE.CWMS_RATING);
 
         addInParameter(P_XML);
         addInParameter(P_FAIL_IF_EXISTS);

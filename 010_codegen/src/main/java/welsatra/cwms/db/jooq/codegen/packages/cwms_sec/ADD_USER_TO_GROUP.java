@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class ADD_USER_TO_GROUP extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public ADD_USER_TO_GROUP() {
-        super("ADD_USER_TO_GROUP", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("ADD_USER_TO_GROUP", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_USERNAME);
         addInParameter(P_USER_GROUP_ID);

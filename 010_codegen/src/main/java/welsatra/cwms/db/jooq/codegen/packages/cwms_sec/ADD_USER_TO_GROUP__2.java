@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -16,17 +16,17 @@ public class ADD_USER_TO_GROUP__2 extends AbstractRoutine<Void> implements Clone
     private static final long serialVersionUID = 140630403;
 
     /**
-     * The parameter <code>CWMS_SEC.ADD_USER_TO_GROUP__2.P_USERNAME</code>.
+     * The parameter <code>CWMS_SEC.ADD_USER_TO_GROUP.P_USERNAME</code>.
      */
     public static final Parameter<String> P_USERNAME = createParameter("P_USERNAME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_SEC.ADD_USER_TO_GROUP__2.P_USER_GROUP_ID</code>.
+     * The parameter <code>CWMS_SEC.ADD_USER_TO_GROUP.P_USER_GROUP_ID</code>.
      */
     public static final Parameter<String> P_USER_GROUP_ID = createParameter("P_USER_GROUP_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_SEC.ADD_USER_TO_GROUP__2.P_DB_OFFICE_ID</code>.
+     * The parameter <code>CWMS_SEC.ADD_USER_TO_GROUP.P_DB_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_DB_OFFICE_ID = createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -34,7 +34,7 @@ public class ADD_USER_TO_GROUP__2 extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public ADD_USER_TO_GROUP__2() {
-        super("ADD_USER_TO_GROUP__2", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("ADD_USER_TO_GROUP", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_USERNAME);
         addInParameter(P_USER_GROUP_ID);

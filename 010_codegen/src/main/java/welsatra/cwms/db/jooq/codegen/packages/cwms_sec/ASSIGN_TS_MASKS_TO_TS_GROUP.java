@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.CHAR_16_ARRAY_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
@@ -41,7 +41,7 @@ public class ASSIGN_TS_MASKS_TO_TS_GROUP extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public ASSIGN_TS_MASKS_TO_TS_GROUP() {
-        super("ASSIGN_TS_MASKS_TO_TS_GROUP", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("ASSIGN_TS_MASKS_TO_TS_GROUP", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_TS_GROUP_ID);
         addInParameter(P_TS_MASK_LIST);

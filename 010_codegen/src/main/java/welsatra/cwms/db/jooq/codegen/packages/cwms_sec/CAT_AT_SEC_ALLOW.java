@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class CAT_AT_SEC_ALLOW extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public CAT_AT_SEC_ALLOW() {
-        super("CAT_AT_SEC_ALLOW", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("CAT_AT_SEC_ALLOW", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addOutParameter(P_AT_SEC_ALLOW);
         addInParameter(P_DB_OFFICE_ID);

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -37,7 +37,7 @@ public class CAT_INVALID_LOGIN_TAB extends AbstractRoutine<Object> implements Cl
      * Create a new routine call instance
      */
     public CAT_INVALID_LOGIN_TAB() {
-        super("CAT_INVALID_LOGIN_TAB", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.OTHER);
+        super("CAT_INVALID_LOGIN_TAB", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_USERNAME);

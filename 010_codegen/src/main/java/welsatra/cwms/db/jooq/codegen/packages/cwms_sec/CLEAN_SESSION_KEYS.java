@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class CLEAN_SESSION_KEYS extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public CLEAN_SESSION_KEYS() {
-        super("CLEAN_SESSION_KEYS", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("CLEAN_SESSION_KEYS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
     }
 }

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class CONFIRM_PD_OR_SCHEMA_USER extends AbstractRoutine<Void> implements 
      * Create a new routine call instance
      */
     public CONFIRM_PD_OR_SCHEMA_USER() {
-        super("CONFIRM_PD_OR_SCHEMA_USER", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("CONFIRM_PD_OR_SCHEMA_USER", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_USER);
     }

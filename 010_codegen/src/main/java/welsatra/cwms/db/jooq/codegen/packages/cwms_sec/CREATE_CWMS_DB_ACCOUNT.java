@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class CREATE_CWMS_DB_ACCOUNT extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public CREATE_CWMS_DB_ACCOUNT() {
-        super("CREATE_CWMS_DB_ACCOUNT", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("CREATE_CWMS_DB_ACCOUNT", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_USERNAME);
         addInParameter(P_PASSWORD);

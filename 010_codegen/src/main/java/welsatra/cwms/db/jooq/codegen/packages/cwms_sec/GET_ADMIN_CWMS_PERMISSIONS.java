@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class GET_ADMIN_CWMS_PERMISSIONS extends AbstractRoutine<String> implemen
      * Create a new routine call instance
      */
     public GET_ADMIN_CWMS_PERMISSIONS() {
-        super("GET_ADMIN_CWMS_PERMISSIONS", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.VARCHAR);
+        super("GET_ADMIN_CWMS_PERMISSIONS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_USER_NAME);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class GET_DB_USERS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public GET_DB_USERS() {
-        super("GET_DB_USERS", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("GET_DB_USERS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addOutParameter(P_DB_USERS);
         addInParameter(P_DB_OFFICE_ID);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class GET_MAX_CWMS_TS_GROUP_CODE extends AbstractRoutine<BigDecimal> impl
      * Create a new routine call instance
      */
     public GET_MAX_CWMS_TS_GROUP_CODE() {
-        super("GET_MAX_CWMS_TS_GROUP_CODE", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.NUMERIC);
+        super("GET_MAX_CWMS_TS_GROUP_CODE", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class GET_SERVICE_CREDENTIALS__2 extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public GET_SERVICE_CREDENTIALS__2() {
-        super("GET_SERVICE_CREDENTIALS__2", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("GET_SERVICE_CREDENTIALS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         setOverloaded(true);
     }

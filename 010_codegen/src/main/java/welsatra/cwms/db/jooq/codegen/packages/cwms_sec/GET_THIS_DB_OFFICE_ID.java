@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class GET_THIS_DB_OFFICE_ID extends AbstractRoutine<String> implements Cl
      * Create a new routine call instance
      */
     public GET_THIS_DB_OFFICE_ID() {
-        super("GET_THIS_DB_OFFICE_ID", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.VARCHAR);
+        super("GET_THIS_DB_OFFICE_ID", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class GET_USER_CREDENTIALS extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public GET_USER_CREDENTIALS() {
-        super("GET_USER_CREDENTIALS", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("GET_USER_CREDENTIALS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addOutParameter(P_USER);
         addOutParameter(P_SESSION_KEY);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class GET_USER_CWMS_PERMISSIONS extends AbstractRoutine<Void> implements 
      * Create a new routine call instance
      */
     public GET_USER_CWMS_PERMISSIONS() {
-        super("GET_USER_CWMS_PERMISSIONS", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("GET_USER_CWMS_PERMISSIONS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addOutParameter(P_CWMS_PERMISSIONS);
         addInParameter(P_DB_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class GET_USER_OFFICE_DATA extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public GET_USER_OFFICE_DATA() {
-        super("GET_USER_OFFICE_DATA", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("GET_USER_OFFICE_DATA", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addOutParameter(P_OFFICE_ID);
         addOutParameter(P_OFFICE_LONG_NAME);

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -42,7 +42,7 @@ public class IS_MEMBER_USER_GROUP extends AbstractRoutine<Boolean> implements Cl
      * Create a new routine call instance
      */
     public IS_MEMBER_USER_GROUP() {
-        super("IS_MEMBER_USER_GROUP", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.BOOLEAN);
+        super("IS_MEMBER_USER_GROUP", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.BOOLEAN);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_USER_GROUP_CODE);

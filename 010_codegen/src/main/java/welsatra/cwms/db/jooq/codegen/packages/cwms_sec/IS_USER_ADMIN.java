@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class IS_USER_ADMIN extends AbstractRoutine<Boolean> implements Cloneable
      * Create a new routine call instance
      */
     public IS_USER_ADMIN() {
-        super("IS_USER_ADMIN", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.BOOLEAN);
+        super("IS_USER_ADMIN", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.BOOLEAN);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DB_OFFICE_ID);

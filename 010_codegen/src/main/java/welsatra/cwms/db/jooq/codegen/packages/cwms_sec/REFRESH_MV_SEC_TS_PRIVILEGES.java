@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class REFRESH_MV_SEC_TS_PRIVILEGES extends AbstractRoutine<Void> implemen
      * Create a new routine call instance
      */
     public REFRESH_MV_SEC_TS_PRIVILEGES() {
-        super("REFRESH_MV_SEC_TS_PRIVILEGES", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("REFRESH_MV_SEC_TS_PRIVILEGES", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
     }
 }

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class SET_PD_USER_PASSWD extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public SET_PD_USER_PASSWD() {
-        super("SET_PD_USER_PASSWD", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("SET_PD_USER_PASSWD", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_PD_PASSWORD);
         addInParameter(P_PD_USERNAME);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.CHAR_16_ARRAY_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.CHAR_32_ARRAY_TYPE;
@@ -41,7 +41,7 @@ public class STORE_PRIV_GROUPS extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public STORE_PRIV_GROUPS() {
-        super("STORE_PRIV_GROUPS", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("STORE_PRIV_GROUPS", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_USERNAME);
         addInParameter(P_USER_GROUP_ID_LIST);

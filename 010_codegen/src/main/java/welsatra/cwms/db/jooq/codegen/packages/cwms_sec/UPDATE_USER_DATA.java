@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class UPDATE_USER_DATA extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public UPDATE_USER_DATA() {
-        super("UPDATE_USER_DATA", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC);
+        super("UPDATE_USER_DATA", DSL.schema(CWMS_SEC_PACKAGE.CWMS_SEC.getQualifiedName()), CWMS_SEC_PACKAGE.CWMS_SEC);
 
         addInParameter(P_USERID);
         addInParameter(P_FULLNAME);

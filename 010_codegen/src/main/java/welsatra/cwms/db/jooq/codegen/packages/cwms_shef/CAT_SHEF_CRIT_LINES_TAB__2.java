@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -19,12 +19,12 @@ public class CAT_SHEF_CRIT_LINES_TAB__2 extends AbstractRoutine<Object> implemen
     private static final long serialVersionUID = 102165717;
 
     /**
-     * The parameter <code>CWMS_SHEF.CAT_SHEF_CRIT_LINES_TAB__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_SHEF.CAT_SHEF_CRIT_LINES_TAB.RETURN_VALUE</code>.
      */
     public static final Parameter<Object> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.OTHER, false, false);
 
     /**
-     * The parameter <code>CWMS_SHEF.CAT_SHEF_CRIT_LINES_TAB__2.P_DATA_STREAM_CODE</code>.
+     * The parameter <code>CWMS_SHEF.CAT_SHEF_CRIT_LINES_TAB.P_DATA_STREAM_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_DATA_STREAM_CODE = createParameter("P_DATA_STREAM_CODE", SQLDataType.NUMERIC, false, false);
 
@@ -32,7 +32,7 @@ public class CAT_SHEF_CRIT_LINES_TAB__2 extends AbstractRoutine<Object> implemen
      * Create a new routine call instance
      */
     public CAT_SHEF_CRIT_LINES_TAB__2() {
-        super("CAT_SHEF_CRIT_LINES_TAB__2", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
+        super("CAT_SHEF_CRIT_LINES_TAB", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DATA_STREAM_CODE);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -30,7 +30,7 @@ public class CAT_SHEF_DATA_STREAMS_TAB extends AbstractRoutine<Object> implement
      * Create a new routine call instance
      */
     public CAT_SHEF_DATA_STREAMS_TAB() {
-        super("CAT_SHEF_DATA_STREAMS_TAB", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
+        super("CAT_SHEF_DATA_STREAMS_TAB", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DB_OFFICE_ID);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class CAT_SHEF_DECODE_SPEC_TAB extends AbstractRoutine<Object> implements
      * Create a new routine call instance
      */
     public CAT_SHEF_DECODE_SPEC_TAB() {
-        super("CAT_SHEF_DECODE_SPEC_TAB", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
+        super("CAT_SHEF_DECODE_SPEC_TAB", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DATA_STREAM_ID);

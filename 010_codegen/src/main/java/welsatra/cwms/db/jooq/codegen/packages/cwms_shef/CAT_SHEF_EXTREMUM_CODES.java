@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class CAT_SHEF_EXTREMUM_CODES extends AbstractRoutine<Void> implements Cl
      * Create a new routine call instance
      */
     public CAT_SHEF_EXTREMUM_CODES() {
-        super("CAT_SHEF_EXTREMUM_CODES", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("CAT_SHEF_EXTREMUM_CODES", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addOutParameter(P_SHEF_EXTREMUM_CODES);
     }

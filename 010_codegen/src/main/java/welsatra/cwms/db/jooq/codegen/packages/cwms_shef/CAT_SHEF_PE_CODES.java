@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class CAT_SHEF_PE_CODES extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public CAT_SHEF_PE_CODES() {
-        super("CAT_SHEF_PE_CODES", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("CAT_SHEF_PE_CODES", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addOutParameter(P_SHEF_PE_CODES);
         addInParameter(P_DB_OFFICE_ID);

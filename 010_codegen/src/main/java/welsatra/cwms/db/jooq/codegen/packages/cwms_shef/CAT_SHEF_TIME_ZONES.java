@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class CAT_SHEF_TIME_ZONES extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public CAT_SHEF_TIME_ZONES() {
-        super("CAT_SHEF_TIME_ZONES", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("CAT_SHEF_TIME_ZONES", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addOutParameter(P_SHEF_TIME_ZONES);
     }

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class CAT_SHEF_UNITS_TAB extends AbstractRoutine<Object> implements Clone
      * Create a new routine call instance
      */
     public CAT_SHEF_UNITS_TAB() {
-        super("CAT_SHEF_UNITS_TAB", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
+        super("CAT_SHEF_UNITS_TAB", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
     }

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -51,7 +51,7 @@ public class CONFIRM_CRITERIA_RELOADED extends AbstractRoutine<Void> implements 
      * Create a new routine call instance
      */
     public CONFIRM_CRITERIA_RELOADED() {
-        super("CONFIRM_CRITERIA_RELOADED", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("CONFIRM_CRITERIA_RELOADED", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_COMPONENT);
         addInParameter(P_INSTANCE);

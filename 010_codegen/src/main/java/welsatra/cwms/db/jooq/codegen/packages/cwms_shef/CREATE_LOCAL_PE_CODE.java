@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -74,7 +74,7 @@ public class CREATE_LOCAL_PE_CODE extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public CREATE_LOCAL_PE_CODE() {
-        super("CREATE_LOCAL_PE_CODE", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("CREATE_LOCAL_PE_CODE", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_SHEF_PE_CODE);
         addInParameter(P_SHEF_TSE_CODE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class DELETE_DATA_FEED_SHEF_SPECS extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public DELETE_DATA_FEED_SHEF_SPECS() {
-        super("DELETE_DATA_FEED_SHEF_SPECS", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("DELETE_DATA_FEED_SHEF_SPECS", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_DATA_FEED_ID);
         addInParameter(P_DB_OFFICE_ID);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class DELETE_LOCAL_PE_CODE extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public DELETE_LOCAL_PE_CODE() {
-        super("DELETE_LOCAL_PE_CODE", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("DELETE_LOCAL_PE_CODE", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_ID_CODE);
         addInParameter(P_DB_OFFICE_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class GET_DATA_STREAM_STATE extends AbstractRoutine<String> implements Cl
      * Create a new routine call instance
      */
     public GET_DATA_STREAM_STATE() {
-        super("GET_DATA_STREAM_STATE", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.VARCHAR);
+        super("GET_DATA_STREAM_STATE", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DATA_STREAM_ID);

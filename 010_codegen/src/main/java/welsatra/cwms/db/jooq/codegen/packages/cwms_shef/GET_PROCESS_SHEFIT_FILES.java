@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class GET_PROCESS_SHEFIT_FILES extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public GET_PROCESS_SHEFIT_FILES() {
-        super("GET_PROCESS_SHEFIT_FILES", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("GET_PROCESS_SHEFIT_FILES", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addOutParameter(P_CRIT_FILE);
         addOutParameter(P_OTF_FILE);

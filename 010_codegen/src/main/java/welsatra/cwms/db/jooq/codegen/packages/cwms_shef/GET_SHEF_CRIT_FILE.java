@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -43,7 +43,7 @@ public class GET_SHEF_CRIT_FILE extends AbstractRoutine<String> implements Clone
      * Create a new routine call instance
      */
     public GET_SHEF_CRIT_FILE() {
-        super("GET_SHEF_CRIT_FILE", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.VARCHAR);
+        super("GET_SHEF_CRIT_FILE", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DATA_STREAM_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class NOTIFY_CRITERIA_MODIFIED extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public NOTIFY_CRITERIA_MODIFIED() {
-        super("NOTIFY_CRITERIA_MODIFIED", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("NOTIFY_CRITERIA_MODIFIED", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_DATA_STREAM_ID);
         addInParameter(P_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class RENAME_DATA_FEED extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public RENAME_DATA_FEED() {
-        super("RENAME_DATA_FEED", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("RENAME_DATA_FEED", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_DATA_FEED_ID_OLD);
         addInParameter(P_DATA_FEED_ID_NEW);

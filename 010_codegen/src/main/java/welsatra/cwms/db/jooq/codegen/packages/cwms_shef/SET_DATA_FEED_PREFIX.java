@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class SET_DATA_FEED_PREFIX extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public SET_DATA_FEED_PREFIX() {
-        super("SET_DATA_FEED_PREFIX", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("SET_DATA_FEED_PREFIX", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_DATA_FEED_ID);
         addInParameter(P_DATA_FEED_PREFIX);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -41,7 +41,7 @@ public class SET_DS_UPDATE_TIME extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public SET_DS_UPDATE_TIME() {
-        super("SET_DS_UPDATE_TIME", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("SET_DS_UPDATE_TIME", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_UPDATE_IDLE_PERIOD);
         addInParameter(P_UPDATE_TIME);

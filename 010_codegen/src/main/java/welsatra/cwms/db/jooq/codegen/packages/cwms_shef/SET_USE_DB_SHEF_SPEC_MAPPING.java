@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class SET_USE_DB_SHEF_SPEC_MAPPING extends AbstractRoutine<Void> implemen
      * Create a new routine call instance
      */
     public SET_USE_DB_SHEF_SPEC_MAPPING() {
-        super("SET_USE_DB_SHEF_SPEC_MAPPING", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("SET_USE_DB_SHEF_SPEC_MAPPING", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_BOOLEAN);
         addInParameter(P_DATA_STREAM_ID);

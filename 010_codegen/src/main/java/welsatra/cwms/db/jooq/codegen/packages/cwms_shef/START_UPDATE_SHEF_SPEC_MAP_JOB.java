@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class START_UPDATE_SHEF_SPEC_MAP_JOB extends AbstractRoutine<Void> implem
      * Create a new routine call instance
      */
     public START_UPDATE_SHEF_SPEC_MAP_JOB() {
-        super("START_UPDATE_SHEF_SPEC_MAP_JOB", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("START_UPDATE_SHEF_SPEC_MAP_JOB", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
     }
 }

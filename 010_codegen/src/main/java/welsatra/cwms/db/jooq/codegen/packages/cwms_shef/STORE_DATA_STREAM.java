@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class STORE_DATA_STREAM extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public STORE_DATA_STREAM() {
-        super("STORE_DATA_STREAM", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        super("STORE_DATA_STREAM", DSL.schema(CWMS_SHEF_PACKAGE.CWMS_SHEF.getQualifiedName()), CWMS_SHEF_PACKAGE.CWMS_SHEF);
 
         addInParameter(P_DATA_STREAM_ID);
         addInParameter(P_DATA_STREAM_DESC);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -56,7 +56,7 @@ public class ASSIGN_TS_GROUP extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public ASSIGN_TS_GROUP() {
-        super("ASSIGN_TS_GROUP", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("ASSIGN_TS_GROUP", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CATEGORY_ID);
         addInParameter(P_TS_GROUP_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_ALIAS_TAB_T;
 
@@ -40,7 +40,7 @@ public class ASSIGN_TS_GROUPS extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public ASSIGN_TS_GROUPS() {
-        super("ASSIGN_TS_GROUPS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("ASSIGN_TS_GROUPS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CATEGORY_ID);
         addInParameter(P_TS_GROUP_ID);

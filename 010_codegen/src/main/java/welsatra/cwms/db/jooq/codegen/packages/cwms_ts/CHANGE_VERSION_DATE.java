@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -60,7 +60,7 @@ public class CHANGE_VERSION_DATE extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public CHANGE_VERSION_DATE() {
-        super("CHANGE_VERSION_DATE", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("CHANGE_VERSION_DATE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_OLD_VERSION_DATE_UTC);

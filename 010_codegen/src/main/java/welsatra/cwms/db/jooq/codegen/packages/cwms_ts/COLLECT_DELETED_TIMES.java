@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -48,7 +48,7 @@ public class COLLECT_DELETED_TIMES extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public COLLECT_DELETED_TIMES() {
-        super("COLLECT_DELETED_TIMES", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("COLLECT_DELETED_TIMES", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_DELETED_TIME);
         addInParameter(P_TS_CODE);

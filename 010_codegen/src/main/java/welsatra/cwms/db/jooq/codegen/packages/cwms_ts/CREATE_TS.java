@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class CREATE_TS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CREATE_TS() {
-        super("CREATE_TS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("CREATE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_OFFICE_ID);
         addInParameter(P_CWMS_TS_ID);

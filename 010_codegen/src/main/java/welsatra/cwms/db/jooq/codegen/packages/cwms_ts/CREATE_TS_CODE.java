@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -66,7 +66,7 @@ public class CREATE_TS_CODE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CREATE_TS_CODE() {
-        super("CREATE_TS_CODE", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("CREATE_TS_CODE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_TS_CODE);
         addInParameter(P_CWMS_TS_ID);

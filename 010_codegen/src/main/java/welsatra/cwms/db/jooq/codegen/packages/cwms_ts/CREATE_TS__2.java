@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,37 +18,37 @@ public class CREATE_TS__2 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = 1133066842;
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_UTC_OFFSET</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_UTC_OFFSET</code>.
      */
     public static final Parameter<BigDecimal> P_UTC_OFFSET = createParameter("P_UTC_OFFSET", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_INTERVAL_FORWARD</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_INTERVAL_FORWARD</code>.
      */
     public static final Parameter<BigDecimal> P_INTERVAL_FORWARD = createParameter("P_INTERVAL_FORWARD", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_INTERVAL_BACKWARD</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_INTERVAL_BACKWARD</code>.
      */
     public static final Parameter<BigDecimal> P_INTERVAL_BACKWARD = createParameter("P_INTERVAL_BACKWARD", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_VERSIONED</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_VERSIONED</code>.
      */
     public static final Parameter<String> P_VERSIONED = createParameter("P_VERSIONED", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_ACTIVE_FLAG</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_ACTIVE_FLAG</code>.
      */
     public static final Parameter<String> P_ACTIVE_FLAG = createParameter("P_ACTIVE_FLAG", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.CREATE_TS__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.CREATE_TS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -56,7 +56,7 @@ public class CREATE_TS__2 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CREATE_TS__2() {
-        super("CREATE_TS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("CREATE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID);
         addInParameter(P_UTC_OFFSET);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class DELETE_PARAMETER_ID extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public DELETE_PARAMETER_ID() {
-        super("DELETE_PARAMETER_ID", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("DELETE_PARAMETER_ID", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_PARAMETER_ID);
         addInParameter(P_DB_OFFICE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_TS_CATEGORY extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public DELETE_TS_CATEGORY() {
-        super("DELETE_TS_CATEGORY", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("DELETE_TS_CATEGORY", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CATEGORY_ID);
         addInParameter(P_CASCADE);

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,17 +18,17 @@ public class DELETE_TS__2 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -1162764343;
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__2.P_DELETE_ACTION</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_DELETE_ACTION</code>.
      */
     public static final Parameter<String> P_DELETE_ACTION = createParameter("P_DELETE_ACTION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__2.P_DB_OFFICE_CODE</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_DB_OFFICE_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_DB_OFFICE_CODE = createParameter("P_DB_OFFICE_CODE", SQLDataType.NUMERIC, false, false);
 
@@ -36,7 +36,7 @@ public class DELETE_TS__2 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public DELETE_TS__2() {
-        super("DELETE_TS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("DELETE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID);
         addInParameter(P_DELETE_ACTION);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -21,62 +21,62 @@ public class DELETE_TS__3 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -1162764342;
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_OVERRIDE_PROTECTION</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_OVERRIDE_PROTECTION</code>.
      */
     public static final Parameter<String> P_OVERRIDE_PROTECTION = createParameter("P_OVERRIDE_PROTECTION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_START_TIME</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_START_TIME</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_END_TIME</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_END_TIME</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_START_TIME_INCLUSIVE</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_START_TIME_INCLUSIVE</code>.
      */
     public static final Parameter<String> P_START_TIME_INCLUSIVE = createParameter("P_START_TIME_INCLUSIVE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_END_TIME_INCLUSIVE</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_END_TIME_INCLUSIVE</code>.
      */
     public static final Parameter<String> P_END_TIME_INCLUSIVE = createParameter("P_END_TIME_INCLUSIVE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_DATE_TIMES</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_DATE_TIMES</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> P_DATE_TIMES = createParameter("P_DATE_TIMES", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_MAX_VERSION</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_MAX_VERSION</code>.
      */
     public static final Parameter<String> P_MAX_VERSION = createParameter("P_MAX_VERSION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_TS_ITEM_MASK</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_TS_ITEM_MASK</code>.
      */
     public static final Parameter<BigInteger> P_TS_ITEM_MASK = createParameter("P_TS_ITEM_MASK", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.DELETE_TS__3.P_DB_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.DELETE_TS.P_DB_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_DB_OFFICE_ID = createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -84,7 +84,7 @@ public class DELETE_TS__3 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public DELETE_TS__3() {
-        super("DELETE_TS__3", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("DELETE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID);
         addInParameter(P_OVERRIDE_PROTECTION);

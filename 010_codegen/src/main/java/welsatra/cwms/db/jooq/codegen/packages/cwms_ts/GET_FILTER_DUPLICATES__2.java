@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,12 +19,12 @@ public class GET_FILTER_DUPLICATES__2 extends AbstractRoutine<String> implements
     private static final long serialVersionUID = 928906838;
 
     /**
-     * The parameter <code>CWMS_TS.GET_FILTER_DUPLICATES__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_FILTER_DUPLICATES.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_FILTER_DUPLICATES__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_FILTER_DUPLICATES.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
@@ -32,7 +32,7 @@ public class GET_FILTER_DUPLICATES__2 extends AbstractRoutine<String> implements
      * Create a new routine call instance
      */
     public GET_FILTER_DUPLICATES__2() {
-        super("GET_FILTER_DUPLICATES__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("GET_FILTER_DUPLICATES", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);

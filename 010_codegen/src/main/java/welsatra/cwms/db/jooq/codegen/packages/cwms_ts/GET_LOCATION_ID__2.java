@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,12 +19,12 @@ public class GET_LOCATION_ID__2 extends AbstractRoutine<String> implements Clone
     private static final long serialVersionUID = -1180835104;
 
     /**
-     * The parameter <code>CWMS_TS.GET_LOCATION_ID__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_LOCATION_ID.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_LOCATION_ID__2.P_CWMS_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_LOCATION_ID.P_CWMS_TS_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_CWMS_TS_CODE = createParameter("P_CWMS_TS_CODE", SQLDataType.NUMERIC, false, false);
 
@@ -32,7 +32,7 @@ public class GET_LOCATION_ID__2 extends AbstractRoutine<String> implements Clone
      * Create a new routine call instance
      */
     public GET_LOCATION_ID__2() {
-        super("GET_LOCATION_ID__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("GET_LOCATION_ID", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CWMS_TS_CODE);

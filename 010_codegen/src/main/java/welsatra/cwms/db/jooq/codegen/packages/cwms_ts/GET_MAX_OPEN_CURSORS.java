@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class GET_MAX_OPEN_CURSORS extends AbstractRoutine<BigInteger> implements
      * Create a new routine call instance
      */
     public GET_MAX_OPEN_CURSORS() {
-        super("GET_MAX_OPEN_CURSORS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("GET_MAX_OPEN_CURSORS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.DECIMAL_INTEGER.precision(38));
 
         setReturnParameter(RETURN_VALUE);
     }

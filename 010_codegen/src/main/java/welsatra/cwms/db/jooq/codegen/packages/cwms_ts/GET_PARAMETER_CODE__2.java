@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,27 +19,27 @@ public class GET_PARAMETER_CODE__2 extends AbstractRoutine<BigDecimal> implement
     private static final long serialVersionUID = 1588464924;
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.RETURN_VALUE</code>.
      */
     public static final Parameter<BigDecimal> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__2.P_BASE_PARAMETER_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.P_BASE_PARAMETER_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_BASE_PARAMETER_CODE = createParameter("P_BASE_PARAMETER_CODE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__2.P_SUB_PARAMETER_ID</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.P_SUB_PARAMETER_ID</code>.
      */
     public static final Parameter<String> P_SUB_PARAMETER_ID = createParameter("P_SUB_PARAMETER_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__2.P_OFFICE_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.P_OFFICE_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_OFFICE_CODE = createParameter("P_OFFICE_CODE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__2.P_CREATE</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.P_CREATE</code>.
      */
     public static final Parameter<Boolean> P_CREATE = createParameter("P_CREATE", SQLDataType.BOOLEAN, false, false);
 
@@ -47,7 +47,7 @@ public class GET_PARAMETER_CODE__2 extends AbstractRoutine<BigDecimal> implement
      * Create a new routine call instance
      */
     public GET_PARAMETER_CODE__2() {
-        super("GET_PARAMETER_CODE__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
+        super("GET_PARAMETER_CODE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_BASE_PARAMETER_CODE);

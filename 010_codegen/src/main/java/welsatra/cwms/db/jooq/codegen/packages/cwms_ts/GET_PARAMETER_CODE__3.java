@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,12 +19,12 @@ public class GET_PARAMETER_CODE__3 extends AbstractRoutine<BigDecimal> implement
     private static final long serialVersionUID = 1588464925;
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__3.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.RETURN_VALUE</code>.
      */
     public static final Parameter<BigDecimal> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE__3.P_CWMS_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_PARAMETER_CODE.P_CWMS_TS_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_CWMS_TS_CODE = createParameter("P_CWMS_TS_CODE", SQLDataType.NUMERIC, false, false);
 
@@ -32,7 +32,7 @@ public class GET_PARAMETER_CODE__3 extends AbstractRoutine<BigDecimal> implement
      * Create a new routine call instance
      */
     public GET_PARAMETER_CODE__3() {
-        super("GET_PARAMETER_CODE__3", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
+        super("GET_PARAMETER_CODE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CWMS_TS_CODE);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE;
 
@@ -18,12 +18,12 @@ public class GET_QUALITY_VALIDITY__3 extends AbstractRoutine<String> implements 
     private static final long serialVersionUID = -1343889970;
 
     /**
-     * The parameter <code>CWMS_TS.GET_QUALITY_VALIDITY__3.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_QUALITY_VALIDITY.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_QUALITY_VALIDITY__3.P_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_QUALITY_VALIDITY.P_VALUE</code>.
      */
     public static final Parameter<ZTSV_TYPE> P_VALUE = createParameter("P_VALUE", welsatra.cwms.db.jooq.codegen.udt.ZTSV_TYPE.ZTSV_TYPE.getDataType(), false, false);
 
@@ -31,7 +31,7 @@ public class GET_QUALITY_VALIDITY__3 extends AbstractRoutine<String> implements 
      * Create a new routine call instance
      */
     public GET_QUALITY_VALIDITY__3() {
-        super("GET_QUALITY_VALIDITY__3", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("GET_QUALITY_VALIDITY", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_VALUE);

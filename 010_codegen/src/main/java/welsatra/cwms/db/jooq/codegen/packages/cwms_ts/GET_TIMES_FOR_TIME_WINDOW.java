@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -55,7 +55,7 @@ public class GET_TIMES_FOR_TIME_WINDOW extends AbstractRoutine<DATE_TABLE_TYPE> 
      * Create a new routine call instance
      */
     public GET_TIMES_FOR_TIME_WINDOW() {
-        super("GET_TIMES_FOR_TIME_WINDOW", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
+        super("GET_TIMES_FOR_TIME_WINDOW", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_START_TIME);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -22,27 +22,27 @@ public class GET_TIMES_FOR_TIME_WINDOW__2 extends AbstractRoutine<DATE_TABLE_TYP
     private static final long serialVersionUID = -1337579950;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.RETURN_VALUE</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__2.P_START_TIME</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_START_TIME</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__2.P_END_TIME</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_END_TIME</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__2.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
@@ -50,7 +50,7 @@ public class GET_TIMES_FOR_TIME_WINDOW__2 extends AbstractRoutine<DATE_TABLE_TYP
      * Create a new routine call instance
      */
     public GET_TIMES_FOR_TIME_WINDOW__2() {
-        super("GET_TIMES_FOR_TIME_WINDOW__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
+        super("GET_TIMES_FOR_TIME_WINDOW", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_START_TIME);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -21,32 +21,32 @@ public class GET_TIMES_FOR_TIME_WINDOW__3 extends AbstractRoutine<DATE_TABLE_TYP
     private static final long serialVersionUID = -1337579949;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__3.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.RETURN_VALUE</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__3.P_START_TIME</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_START_TIME</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__3.P_END_TIME</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_END_TIME</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__3.P_TS_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_TS_ID</code>.
      */
     public static final Parameter<String> P_TS_ID = createParameter("P_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__3.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW__3.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TIMES_FOR_TIME_WINDOW.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -54,7 +54,7 @@ public class GET_TIMES_FOR_TIME_WINDOW__3 extends AbstractRoutine<DATE_TABLE_TYP
      * Create a new routine call instance
      */
     public GET_TIMES_FOR_TIME_WINDOW__3() {
-        super("GET_TIMES_FOR_TIME_WINDOW__3", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
+        super("GET_TIMES_FOR_TIME_WINDOW", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_START_TIME);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class GET_TSID_TIME_ZONE extends AbstractRoutine<String> implements Clone
      * Create a new routine call instance
      */
     public GET_TSID_TIME_ZONE() {
-        super("GET_TSID_TIME_ZONE", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("GET_TSID_TIME_ZONE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_ID);

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,17 +19,17 @@ public class GET_TS_CODE__2 extends AbstractRoutine<BigDecimal> implements Clone
     private static final long serialVersionUID = 1732422040;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_CODE__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_CODE.RETURN_VALUE</code>.
      */
     public static final Parameter<BigDecimal> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_CODE__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_CODE.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_CODE__2.P_DB_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_CODE.P_DB_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_DB_OFFICE_ID = createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -37,7 +37,7 @@ public class GET_TS_CODE__2 extends AbstractRoutine<BigDecimal> implements Clone
      * Create a new routine call instance
      */
     public GET_TS_CODE__2() {
-        super("GET_TS_CODE__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
+        super("GET_TS_CODE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CWMS_TS_ID);

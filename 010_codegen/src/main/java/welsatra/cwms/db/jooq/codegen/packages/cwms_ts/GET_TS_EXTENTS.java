@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -52,7 +52,7 @@ public class GET_TS_EXTENTS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS() {
-        super("GET_TS_EXTENTS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("GET_TS_EXTENTS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_MIN_DATE);
         addOutParameter(P_MAX_DATE);

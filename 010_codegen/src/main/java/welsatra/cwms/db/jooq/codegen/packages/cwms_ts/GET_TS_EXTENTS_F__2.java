@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -21,22 +21,22 @@ public class GET_TS_EXTENTS_F__2 extends AbstractRoutine<Object> implements Clon
     private static final long serialVersionUID = -633889809;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.RETURN_VALUE</code>.
      */
     public static final Parameter<Object> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.OTHER, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__2.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__2.P_UNIT</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_UNIT</code>.
      */
     public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
 
@@ -44,7 +44,7 @@ public class GET_TS_EXTENTS_F__2 extends AbstractRoutine<Object> implements Clon
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS_F__2() {
-        super("GET_TS_EXTENTS_F__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.OTHER);
+        super("GET_TS_EXTENTS_F", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -20,32 +20,32 @@ public class GET_TS_EXTENTS_F__5 extends AbstractRoutine<Object> implements Clon
     private static final long serialVersionUID = -633889806;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__5.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.RETURN_VALUE</code>.
      */
     public static final Parameter<Object> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.OTHER, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__5.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__5.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__5.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__5.P_UNIT</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_UNIT</code>.
      */
     public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__5.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -53,7 +53,7 @@ public class GET_TS_EXTENTS_F__5 extends AbstractRoutine<Object> implements Clon
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS_F__5() {
-        super("GET_TS_EXTENTS_F__5", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.OTHER);
+        super("GET_TS_EXTENTS_F", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CWMS_TS_ID);

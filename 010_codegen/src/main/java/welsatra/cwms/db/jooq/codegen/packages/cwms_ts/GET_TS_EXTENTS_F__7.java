@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -17,27 +17,27 @@ public class GET_TS_EXTENTS_F__7 extends AbstractRoutine<Object> implements Clon
     private static final long serialVersionUID = -633889804;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__7.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.RETURN_VALUE</code>.
      */
     public static final Parameter<Object> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.OTHER, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__7.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__7.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__7.P_UNIT</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_UNIT</code>.
      */
     public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F__7.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS_F.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -45,7 +45,7 @@ public class GET_TS_EXTENTS_F__7 extends AbstractRoutine<Object> implements Clon
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS_F__7() {
-        super("GET_TS_EXTENTS_F__7", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.OTHER);
+        super("GET_TS_EXTENTS_F", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CWMS_TS_ID);

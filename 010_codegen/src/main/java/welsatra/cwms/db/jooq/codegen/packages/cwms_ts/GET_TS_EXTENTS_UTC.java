@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -33,7 +33,7 @@ public class GET_TS_EXTENTS_UTC extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS_UTC() {
-        super("GET_TS_EXTENTS_UTC", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("GET_TS_EXTENTS_UTC", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_VERSION_DATE_UTC);

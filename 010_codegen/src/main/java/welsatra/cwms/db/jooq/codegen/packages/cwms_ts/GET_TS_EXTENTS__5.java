@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,17 +18,17 @@ public class GET_TS_EXTENTS__5 extends AbstractRoutine<Void> implements Cloneabl
     private static final long serialVersionUID = 102134297;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__5.P_TS_EXTENTS</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_TS_EXTENTS</code>.
      */
     public static final Parameter<Object> P_TS_EXTENTS = createParameter("P_TS_EXTENTS", SQLDataType.OTHER, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__5.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__5.P_UNIT</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_UNIT</code>.
      */
     public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
 
@@ -36,7 +36,7 @@ public class GET_TS_EXTENTS__5 extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS__5() {
-        super("GET_TS_EXTENTS__5", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("GET_TS_EXTENTS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_TS_EXTENTS);
         addInParameter(P_TS_CODE);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,32 +19,32 @@ public class GET_TS_EXTENTS__6 extends AbstractRoutine<Void> implements Cloneabl
     private static final long serialVersionUID = 102134298;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__6.P_TS_EXTENTS</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_TS_EXTENTS</code>.
      */
     public static final Parameter<Object> P_TS_EXTENTS = createParameter("P_TS_EXTENTS", SQLDataType.OTHER, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__6.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__6.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__6.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__6.P_UNIT</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_UNIT</code>.
      */
     public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_EXTENTS__6.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_EXTENTS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -52,7 +52,7 @@ public class GET_TS_EXTENTS__6 extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public GET_TS_EXTENTS__6() {
-        super("GET_TS_EXTENTS__6", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("GET_TS_EXTENTS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_TS_EXTENTS);
         addInParameter(P_CWMS_TS_ID);

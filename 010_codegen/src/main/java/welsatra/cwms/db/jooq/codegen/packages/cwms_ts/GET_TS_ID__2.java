@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -17,17 +17,17 @@ public class GET_TS_ID__2 extends AbstractRoutine<String> implements Cloneable {
     private static final long serialVersionUID = 1727711338;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_ID__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_ID.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_ID__2.P_TS_ID_OR_ALIAS</code>.
+     * The parameter <code>CWMS_TS.GET_TS_ID.P_TS_ID_OR_ALIAS</code>.
      */
     public static final Parameter<String> P_TS_ID_OR_ALIAS = createParameter("P_TS_ID_OR_ALIAS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_ID__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_TS_ID.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -35,7 +35,7 @@ public class GET_TS_ID__2 extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public GET_TS_ID__2() {
-        super("GET_TS_ID__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("GET_TS_ID", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_ID_OR_ALIAS);

@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,17 +19,17 @@ public class GET_TS_ID__3 extends AbstractRoutine<String> implements Cloneable {
     private static final long serialVersionUID = 1727711339;
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_ID__3.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_ID.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_ID__3.P_TS_ID_OR_ALIAS</code>.
+     * The parameter <code>CWMS_TS.GET_TS_ID.P_TS_ID_OR_ALIAS</code>.
      */
     public static final Parameter<String> P_TS_ID_OR_ALIAS = createParameter("P_TS_ID_OR_ALIAS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_TS_ID__3.P_OFFICE_CODE</code>.
+     * The parameter <code>CWMS_TS.GET_TS_ID.P_OFFICE_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_OFFICE_CODE = createParameter("P_OFFICE_CODE", SQLDataType.NUMERIC, false, false);
 
@@ -37,7 +37,7 @@ public class GET_TS_ID__3 extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public GET_TS_ID__3() {
-        super("GET_TS_ID__3", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("GET_TS_ID", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_ID_OR_ALIAS);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -48,7 +48,7 @@ public class GET_TS_MAX_DATE2 extends AbstractRoutine<Timestamp> implements Clon
      * Create a new routine call instance
      */
     public GET_TS_MAX_DATE2() {
-        super("GET_TS_MAX_DATE2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.TIMESTAMP, new DateAsTimestampBinding());
+        super("GET_TS_MAX_DATE2", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.TIMESTAMP, new DateAsTimestampBinding());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CWMS_TS_ID);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -39,7 +39,7 @@ public class GET_TS_MIN_DATE_UTC extends AbstractRoutine<Timestamp> implements C
      * Create a new routine call instance
      */
     public GET_TS_MIN_DATE_UTC() {
-        super("GET_TS_MIN_DATE_UTC", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.TIMESTAMP, new DateAsTimestampBinding());
+        super("GET_TS_MIN_DATE_UTC", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.TIMESTAMP, new DateAsTimestampBinding());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);

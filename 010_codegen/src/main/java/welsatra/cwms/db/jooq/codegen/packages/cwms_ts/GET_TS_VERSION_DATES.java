@@ -7,10 +7,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -50,7 +50,7 @@ public class GET_TS_VERSION_DATES extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public GET_TS_VERSION_DATES() {
-        super("GET_TS_VERSION_DATES", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("GET_TS_VERSION_DATES", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_DATE_CAT);
         addInParameter(P_CWMS_TS_CODE);

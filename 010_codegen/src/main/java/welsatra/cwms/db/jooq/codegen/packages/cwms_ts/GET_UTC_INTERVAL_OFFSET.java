@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -39,7 +39,7 @@ public class GET_UTC_INTERVAL_OFFSET extends AbstractRoutine<BigDecimal> impleme
      * Create a new routine call instance
      */
     public GET_UTC_INTERVAL_OFFSET() {
-        super("GET_UTC_INTERVAL_OFFSET", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
+        super("GET_UTC_INTERVAL_OFFSET", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DATE_TIME_UTC);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
 
@@ -69,7 +69,7 @@ public class GET_VALUES_IN_RANGE extends AbstractRoutine<ZTSV_ARRAY> implements 
      * Create a new routine call instance
      */
     public GET_VALUES_IN_RANGE() {
-        super("GET_VALUES_IN_RANGE", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
+        super("GET_VALUES_IN_RANGE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TIME_SERIES_RANGE_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
@@ -19,12 +19,12 @@ public class GET_VALUES_IN_RANGE__2 extends AbstractRoutine<ZTSV_ARRAY> implemen
     private static final long serialVersionUID = -465671835;
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUES_IN_RANGE__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.GET_VALUES_IN_RANGE.RETURN_VALUE</code>.
      */
     public static final Parameter<ZTSV_ARRAY> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUES_IN_RANGE__2.P_CRITERIA</code>.
+     * The parameter <code>CWMS_TS.GET_VALUES_IN_RANGE.P_CRITERIA</code>.
      */
     public static final Parameter<TIME_SERIES_RANGE_T> P_CRITERIA = createParameter("P_CRITERIA", welsatra.cwms.db.jooq.codegen.udt.TIME_SERIES_RANGE_T.TIME_SERIES_RANGE_T.getDataType(), false, false);
 
@@ -32,7 +32,7 @@ public class GET_VALUES_IN_RANGE__2 extends AbstractRoutine<ZTSV_ARRAY> implemen
      * Create a new routine call instance
      */
     public GET_VALUES_IN_RANGE__2() {
-        super("GET_VALUES_IN_RANGE__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
+        super("GET_VALUES_IN_RANGE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(ZTSV_ARRAY.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_CRITERIA);

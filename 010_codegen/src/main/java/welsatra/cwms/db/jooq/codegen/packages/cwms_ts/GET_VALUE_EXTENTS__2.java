@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,32 +19,32 @@ public class GET_VALUE_EXTENTS__2 extends AbstractRoutine<Void> implements Clone
     private static final long serialVersionUID = -1599893814;
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS__2.P_TS_ID</code>.
+     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS.P_TS_ID</code>.
      */
     public static final Parameter<String> P_TS_ID = createParameter("P_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS__2.P_UNIT</code>.
+     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS.P_UNIT</code>.
      */
     public static final Parameter<String> P_UNIT = createParameter("P_UNIT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS__2.P_MIN_DATE</code>.
+     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS.P_MIN_DATE</code>.
      */
     public static final Parameter<Timestamp> P_MIN_DATE = createParameter("P_MIN_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS__2.P_MAX_DATE</code>.
+     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS.P_MAX_DATE</code>.
      */
     public static final Parameter<Timestamp> P_MAX_DATE = createParameter("P_MAX_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS__2.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.GET_VALUE_EXTENTS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -52,7 +52,7 @@ public class GET_VALUE_EXTENTS__2 extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public GET_VALUE_EXTENTS__2() {
-        super("GET_VALUE_EXTENTS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("GET_VALUE_EXTENTS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_ID);
         addInParameter(P_UNIT);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class IS_HISTORIC extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public IS_HISTORIC() {
-        super("IS_HISTORIC", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("IS_HISTORIC", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_ID);

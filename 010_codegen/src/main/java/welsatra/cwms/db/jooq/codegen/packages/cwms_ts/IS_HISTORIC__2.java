@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,17 +19,17 @@ public class IS_HISTORIC__2 extends AbstractRoutine<String> implements Cloneable
     private static final long serialVersionUID = -1265059992;
 
     /**
-     * The parameter <code>CWMS_TS.IS_HISTORIC__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.IS_HISTORIC.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.IS_HISTORIC__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.IS_HISTORIC.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.IS_HISTORIC__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.IS_HISTORIC.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -37,7 +37,7 @@ public class IS_HISTORIC__2 extends AbstractRoutine<String> implements Cloneable
      * Create a new routine call instance
      */
     public IS_HISTORIC__2() {
-        super("IS_HISTORIC__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
+        super("IS_HISTORIC", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);

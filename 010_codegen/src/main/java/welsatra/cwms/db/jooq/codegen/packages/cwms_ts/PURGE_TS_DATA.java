@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -60,7 +60,7 @@ public class PURGE_TS_DATA extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public PURGE_TS_DATA() {
-        super("PURGE_TS_DATA", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("PURGE_TS_DATA", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_VERSION_DATE_UTC);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -22,42 +22,42 @@ public class PURGE_TS_DATA__2 extends AbstractRoutine<Void> implements Cloneable
     private static final long serialVersionUID = -803724346;
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_TS_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_OVERRIDE_PROTECTION</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_OVERRIDE_PROTECTION</code>.
      */
     public static final Parameter<String> P_OVERRIDE_PROTECTION = createParameter("P_OVERRIDE_PROTECTION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_VERSION_DATE_UTC</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_VERSION_DATE_UTC</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE_UTC = createParameter("P_VERSION_DATE_UTC", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_START_TIME_UTC</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_START_TIME_UTC</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME_UTC = createParameter("P_START_TIME_UTC", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_END_TIME_UTC</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_END_TIME_UTC</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME_UTC = createParameter("P_END_TIME_UTC", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_DATE_TIMES_UTC</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_DATE_TIMES_UTC</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> P_DATE_TIMES_UTC = createParameter("P_DATE_TIMES_UTC", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_MAX_VERSION</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_MAX_VERSION</code>.
      */
     public static final Parameter<String> P_MAX_VERSION = createParameter("P_MAX_VERSION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.PURGE_TS_DATA__2.P_TS_ITEM_MASK</code>.
+     * The parameter <code>CWMS_TS.PURGE_TS_DATA.P_TS_ITEM_MASK</code>.
      */
     public static final Parameter<BigInteger> P_TS_ITEM_MASK = createParameter("P_TS_ITEM_MASK", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
@@ -65,7 +65,7 @@ public class PURGE_TS_DATA__2 extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public PURGE_TS_DATA__2() {
-        super("PURGE_TS_DATA__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("PURGE_TS_DATA", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_OVERRIDE_PROTECTION);

@@ -16,7 +16,7 @@ public class QUALITY_IS_PROTECTED extends AbstractRoutine<Boolean> implements Cl
   public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.BOOLEAN, false, false);
   public static final Parameter<BigDecimal> P_QUALITY_CODE = createParameter("P_QUALITY_CODE", org.jooq.impl.SQLDataType.NUMERIC, false, false);
   public QUALITY_IS_PROTECTED() {
-    super("QUALITY_IS_PROTECTED", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
+    super("QUALITY_IS_PROTECTED", org.jooq.impl.DSL.schema(welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
     addInParameter(P_QUALITY_CODE);

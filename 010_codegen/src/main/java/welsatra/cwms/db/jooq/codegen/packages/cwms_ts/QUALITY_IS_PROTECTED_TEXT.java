@@ -17,7 +17,7 @@ public class QUALITY_IS_PROTECTED_TEXT extends AbstractRoutine<String> implement
   public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.VARCHAR, false, false);
   public static final Parameter<BigDecimal> P_QUALITY_CODE = createParameter("P_QUALITY_CODE", org.jooq.impl.SQLDataType.NUMERIC, false, false);
   public QUALITY_IS_PROTECTED_TEXT() {
-    super("QUALITY_IS_PROTECTED_TEXT", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.VARCHAR);
+    super("QUALITY_IS_PROTECTED_TEXT", org.jooq.impl.DSL.schema(welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.VARCHAR);
 
     setReturnParameter(RETURN_VALUE);
     addInParameter(P_QUALITY_CODE);

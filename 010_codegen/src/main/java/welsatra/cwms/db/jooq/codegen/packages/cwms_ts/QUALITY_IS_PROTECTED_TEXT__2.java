@@ -15,7 +15,7 @@ public class QUALITY_IS_PROTECTED_TEXT__2 extends AbstractRoutine<String> implem
   public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.SQLDataType.VARCHAR, false, false);
   public static final Parameter<welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE> P_VALUE = createParameter("P_VALUE", welsatra.cwms.db.jooq.codegen.udt.TSV_TYPE.TSV_TYPE.getDataType(), false, false);
   public QUALITY_IS_PROTECTED_TEXT__2() {
-    super("QUALITY_IS_PROTECTED_TEXT", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.VARCHAR);
+    super("QUALITY_IS_PROTECTED_TEXT", org.jooq.impl.DSL.schema(welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.VARCHAR);
 
     setReturnParameter(RETURN_VALUE);
     addInParameter(P_VALUE);

@@ -16,7 +16,7 @@ public class QUALITY_IS_PROTECTED__3 extends AbstractRoutine<Boolean> implements
   public QUALITY_IS_PROTECTED__3() {
     // The arguments are routine name, schema, owning package and return type. The name has to
     // match the PL/SQL function exactly.
-    super("QUALITY_IS_PROTECTED", CWMS_20.CWMS_20, welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
+    super("QUALITY_IS_PROTECTED", org.jooq.impl.DSL.schema(welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.SQLDataType.BOOLEAN);
 
     setReturnParameter(RETURN_VALUE);
     addInParameter(P_VALUE);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_TYPE;
 
@@ -18,12 +18,12 @@ public class QUALITY_IS_QUESTIONABLE__2 extends AbstractRoutine<Boolean> impleme
     private static final long serialVersionUID = 1927078087;
 
     /**
-     * The parameter <code>CWMS_TS.QUALITY_IS_QUESTIONABLE__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.QUALITY_IS_QUESTIONABLE.RETURN_VALUE</code>.
      */
     public static final Parameter<Boolean> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.BOOLEAN, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.QUALITY_IS_QUESTIONABLE__2.P_VALUE</code>.
+     * The parameter <code>CWMS_TS.QUALITY_IS_QUESTIONABLE.P_VALUE</code>.
      */
     public static final Parameter<TSV_TYPE> P_VALUE = createParameter("P_VALUE", welsatra.cwms.db.jooq.codegen.udt.TSV_TYPE.TSV_TYPE.getDataType(), false, false);
 
@@ -31,7 +31,7 @@ public class QUALITY_IS_QUESTIONABLE__2 extends AbstractRoutine<Boolean> impleme
      * Create a new routine call instance
      */
     public QUALITY_IS_QUESTIONABLE__2() {
-        super("QUALITY_IS_QUESTIONABLE__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.BOOLEAN);
+        super("QUALITY_IS_QUESTIONABLE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.BOOLEAN);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_VALUE);

@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -32,7 +32,7 @@ public class QUALITY_SCORE extends AbstractRoutine<BigInteger> implements Clonea
      * Create a new routine call instance
      */
     public QUALITY_SCORE() {
-        super("QUALITY_SCORE", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("QUALITY_SCORE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.DECIMAL_INTEGER.precision(38));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_QUALITY_CODE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class REFRESH_TS_CATALOG extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public REFRESH_TS_CATALOG() {
-        super("REFRESH_TS_CATALOG", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("REFRESH_TS_CATALOG", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
     }
 }

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,22 +18,22 @@ public class RENAME_TS__2 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -423520484;
 
     /**
-     * The parameter <code>CWMS_TS.RENAME_TS__2.P_CWMS_TS_ID_OLD</code>.
+     * The parameter <code>CWMS_TS.RENAME_TS.P_CWMS_TS_ID_OLD</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID_OLD = createParameter("P_CWMS_TS_ID_OLD", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RENAME_TS__2.P_CWMS_TS_ID_NEW</code>.
+     * The parameter <code>CWMS_TS.RENAME_TS.P_CWMS_TS_ID_NEW</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID_NEW = createParameter("P_CWMS_TS_ID_NEW", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RENAME_TS__2.P_UTC_OFFSET_NEW</code>.
+     * The parameter <code>CWMS_TS.RENAME_TS.P_UTC_OFFSET_NEW</code>.
      */
     public static final Parameter<BigDecimal> P_UTC_OFFSET_NEW = createParameter("P_UTC_OFFSET_NEW", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RENAME_TS__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.RENAME_TS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -41,7 +41,7 @@ public class RENAME_TS__2 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RENAME_TS__2() {
-        super("RENAME_TS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("RENAME_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID_OLD);
         addInParameter(P_CWMS_TS_ID_NEW);

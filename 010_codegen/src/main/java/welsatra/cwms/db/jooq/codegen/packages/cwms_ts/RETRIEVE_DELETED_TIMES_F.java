@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -43,7 +43,7 @@ public class RETRIEVE_DELETED_TIMES_F extends AbstractRoutine<DATE_TABLE_TYPE> i
      * Create a new routine call instance
      */
     public RETRIEVE_DELETED_TIMES_F() {
-        super("RETRIEVE_DELETED_TIMES_F", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
+        super("RETRIEVE_DELETED_TIMES_F", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DELETED_TIME);

@@ -8,10 +8,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -24,37 +24,37 @@ public class RETRIEVE_EXISTING_ITEM_COUNTS__2 extends AbstractRoutine<Result<Rec
     private static final long serialVersionUID = -1006256771;
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.RETURN_VALUE</code>.
      */
     public static final Parameter<Result<Record>> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.RESULT, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.P_TS_CODE</code>.
      */
     public static final Parameter<BigDecimal> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.P_START_TIME_UTC</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.P_START_TIME_UTC</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME_UTC = createParameter("P_START_TIME_UTC", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.P_END_TIME_UTC</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.P_END_TIME_UTC</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME_UTC = createParameter("P_END_TIME_UTC", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.P_DATE_TIMES_UTC</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.P_DATE_TIMES_UTC</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> P_DATE_TIMES_UTC = createParameter("P_DATE_TIMES_UTC", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.P_VERSION_DATE_UTC</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.P_VERSION_DATE_UTC</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE_UTC = createParameter("P_VERSION_DATE_UTC", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS__2.P_MAX_VERSION</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_EXISTING_ITEM_COUNTS.P_MAX_VERSION</code>.
      */
     public static final Parameter<Boolean> P_MAX_VERSION = createParameter("P_MAX_VERSION", SQLDataType.BOOLEAN, false, false);
 
@@ -62,7 +62,7 @@ public class RETRIEVE_EXISTING_ITEM_COUNTS__2 extends AbstractRoutine<Result<Rec
      * Create a new routine call instance
      */
     public RETRIEVE_EXISTING_ITEM_COUNTS__2() {
-        super("RETRIEVE_EXISTING_ITEM_COUNTS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.RESULT);
+        super("RETRIEVE_EXISTING_ITEM_COUNTS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);

@@ -7,10 +7,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -66,7 +66,7 @@ public class RETRIEVE_EXISTING_TIMES extends AbstractRoutine<Void> implements Cl
      * Create a new routine call instance
      */
     public RETRIEVE_EXISTING_TIMES() {
-        super("RETRIEVE_EXISTING_TIMES", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("RETRIEVE_EXISTING_TIMES", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_CURSOR);
         addInParameter(P_TS_CODE);

@@ -8,10 +8,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 
@@ -67,7 +67,7 @@ public class RETRIEVE_EXISTING_TIMES_F extends AbstractRoutine<Result<Record>> i
      * Create a new routine call instance
      */
     public RETRIEVE_EXISTING_TIMES_F() {
-        super("RETRIEVE_EXISTING_TIMES_F", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.RESULT);
+        super("RETRIEVE_EXISTING_TIMES_F", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TS_CODE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -59,7 +59,7 @@ public class RETRIEVE_TIME_SERIES extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public RETRIEVE_TIME_SERIES() {
-        super("RETRIEVE_TIME_SERIES", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("RETRIEVE_TIME_SERIES", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_NAMES);
         addInParameter(P_FORMAT);

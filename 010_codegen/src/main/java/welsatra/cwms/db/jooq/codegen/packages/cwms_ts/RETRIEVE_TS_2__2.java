@@ -7,10 +7,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -22,57 +22,57 @@ public class RETRIEVE_TS_2__2 extends AbstractRoutine<Void> implements Cloneable
     private static final long serialVersionUID = 854750343;
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_AT_TSV_RC</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_AT_TSV_RC</code>.
      */
     public static final Parameter<Result<Record>> P_AT_TSV_RC = createParameter("P_AT_TSV_RC", SQLDataType.RESULT, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_UNITS</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_UNITS</code>.
      */
     public static final Parameter<String> P_UNITS = createParameter("P_UNITS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_OFFICEID</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_OFFICEID</code>.
      */
     public static final Parameter<String> P_OFFICEID = createParameter("P_OFFICEID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_START_TIME</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_START_TIME</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_END_TIME</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_END_TIME</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_TIMEZONE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_TIMEZONE</code>.
      */
     public static final Parameter<String> P_TIMEZONE = createParameter("P_TIMEZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_TRIM</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_TRIM</code>.
      */
     public static final Parameter<BigDecimal> P_TRIM = createParameter("P_TRIM", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_INCLUSIVE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_INCLUSIVE</code>.
      */
     public static final Parameter<BigDecimal> P_INCLUSIVE = createParameter("P_INCLUSIVE", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_VERSIONDATE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_VERSIONDATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSIONDATE = createParameter("P_VERSIONDATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_2__2.P_MAX_VERSION</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_2.P_MAX_VERSION</code>.
      */
     public static final Parameter<BigDecimal> P_MAX_VERSION = createParameter("P_MAX_VERSION", SQLDataType.NUMERIC, false, false);
 
@@ -80,7 +80,7 @@ public class RETRIEVE_TS_2__2 extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public RETRIEVE_TS_2__2() {
-        super("RETRIEVE_TS_2__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("RETRIEVE_TS_2", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_AT_TSV_RC);
         addInParameter(P_UNITS);

@@ -6,10 +6,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -109,7 +109,7 @@ public class RETRIEVE_TS_OUT extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public RETRIEVE_TS_OUT() {
-        super("RETRIEVE_TS_OUT", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("RETRIEVE_TS_OUT", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_AT_TSV_RC);
         addOutParameter(P_CWMS_TS_ID_OUT);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,67 +19,67 @@ public class RETRIEVE_TS_OUT__2 extends AbstractRoutine<Void> implements Cloneab
     private static final long serialVersionUID = 1897054795;
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_UNITS</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_UNITS</code>.
      */
     public static final Parameter<String> P_UNITS = createParameter("P_UNITS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_START_TIME</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_START_TIME</code>.
      */
     public static final Parameter<Timestamp> P_START_TIME = createParameter("P_START_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_END_TIME</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_END_TIME</code>.
      */
     public static final Parameter<Timestamp> P_END_TIME = createParameter("P_END_TIME", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_TIME_ZONE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_TIME_ZONE</code>.
      */
     public static final Parameter<String> P_TIME_ZONE = createParameter("P_TIME_ZONE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_TRIM</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_TRIM</code>.
      */
     public static final Parameter<String> P_TRIM = createParameter("P_TRIM", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_START_INCLUSIVE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_START_INCLUSIVE</code>.
      */
     public static final Parameter<String> P_START_INCLUSIVE = createParameter("P_START_INCLUSIVE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_END_INCLUSIVE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_END_INCLUSIVE</code>.
      */
     public static final Parameter<String> P_END_INCLUSIVE = createParameter("P_END_INCLUSIVE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_PREVIOUS</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_PREVIOUS</code>.
      */
     public static final Parameter<String> P_PREVIOUS = createParameter("P_PREVIOUS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_NEXT</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_NEXT</code>.
      */
     public static final Parameter<String> P_NEXT = createParameter("P_NEXT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_MAX_VERSION</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_MAX_VERSION</code>.
      */
     public static final Parameter<String> P_MAX_VERSION = createParameter("P_MAX_VERSION", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.RETRIEVE_TS_OUT.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -87,7 +87,7 @@ public class RETRIEVE_TS_OUT__2 extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public RETRIEVE_TS_OUT__2() {
-        super("RETRIEVE_TS_OUT__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("RETRIEVE_TS_OUT", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID);
         addInParameter(P_UNITS);

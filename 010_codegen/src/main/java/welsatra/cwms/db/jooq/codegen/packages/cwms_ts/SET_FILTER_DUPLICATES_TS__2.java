@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,12 +18,12 @@ public class SET_FILTER_DUPLICATES_TS__2 extends AbstractRoutine<Void> implement
     private static final long serialVersionUID = -765292292;
 
     /**
-     * The parameter <code>CWMS_TS.SET_FILTER_DUPLICATES_TS__2.P_FILTER_DUPLICATES</code>.
+     * The parameter <code>CWMS_TS.SET_FILTER_DUPLICATES_TS.P_FILTER_DUPLICATES</code>.
      */
     public static final Parameter<String> P_FILTER_DUPLICATES = createParameter("P_FILTER_DUPLICATES", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.SET_FILTER_DUPLICATES_TS__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.SET_FILTER_DUPLICATES_TS.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
@@ -31,7 +31,7 @@ public class SET_FILTER_DUPLICATES_TS__2 extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public SET_FILTER_DUPLICATES_TS__2() {
-        super("SET_FILTER_DUPLICATES_TS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("SET_FILTER_DUPLICATES_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_FILTER_DUPLICATES);
         addInParameter(P_TS_CODE);

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,12 +18,12 @@ public class SET_HISTORIC__2 extends AbstractRoutine<Void> implements Cloneable 
     private static final long serialVersionUID = 1016266988;
 
     /**
-     * The parameter <code>CWMS_TS.SET_HISTORIC__2.P_TS_CODE</code>.
+     * The parameter <code>CWMS_TS.SET_HISTORIC.P_TS_CODE</code>.
      */
     public static final Parameter<BigInteger> P_TS_CODE = createParameter("P_TS_CODE", SQLDataType.DECIMAL_INTEGER.precision(38), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.SET_HISTORIC__2.P_IS_HISTORIC</code>.
+     * The parameter <code>CWMS_TS.SET_HISTORIC.P_IS_HISTORIC</code>.
      */
     public static final Parameter<String> P_IS_HISTORIC = createParameter("P_IS_HISTORIC", SQLDataType.VARCHAR, false, false);
 
@@ -31,7 +31,7 @@ public class SET_HISTORIC__2 extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public SET_HISTORIC__2() {
-        super("SET_HISTORIC__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("SET_HISTORIC", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_IS_HISTORIC);

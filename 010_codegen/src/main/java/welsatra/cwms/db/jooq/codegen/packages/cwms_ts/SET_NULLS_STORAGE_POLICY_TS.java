@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class SET_NULLS_STORAGE_POLICY_TS extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public SET_NULLS_STORAGE_POLICY_TS() {
-        super("SET_NULLS_STORAGE_POLICY_TS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("SET_NULLS_STORAGE_POLICY_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_STORAGE_POLICY);
         addInParameter(P_TS_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class SET_PACKAGE_LOG_PROPERTY_TEXT extends AbstractRoutine<Void> impleme
      * Create a new routine call instance
      */
     public SET_PACKAGE_LOG_PROPERTY_TEXT() {
-        super("SET_PACKAGE_LOG_PROPERTY_TEXT", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("SET_PACKAGE_LOG_PROPERTY_TEXT", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TEXT);
     }

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class SET_RETRIEVE_UNSIGNED_QUALITY extends AbstractRoutine<Void> impleme
      * Create a new routine call instance
      */
     public SET_RETRIEVE_UNSIGNED_QUALITY() {
-        super("SET_RETRIEVE_UNSIGNED_QUALITY", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("SET_RETRIEVE_UNSIGNED_QUALITY", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
     }
 }

@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class SET_TS_VERSIONED extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public SET_TS_VERSIONED() {
-        super("SET_TS_VERSIONED", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("SET_TS_VERSIONED", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_CODE);
         addInParameter(P_VERSIONED);

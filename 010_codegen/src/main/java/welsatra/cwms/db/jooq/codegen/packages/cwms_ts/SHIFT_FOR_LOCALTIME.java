@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -38,7 +38,7 @@ public class SHIFT_FOR_LOCALTIME extends AbstractRoutine<Timestamp> implements C
      * Create a new routine call instance
      */
     public SHIFT_FOR_LOCALTIME() {
-        super("SHIFT_FOR_LOCALTIME", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.TIMESTAMP, new DateAsTimestampBinding());
+        super("SHIFT_FOR_LOCALTIME", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS, SQLDataType.TIMESTAMP, new DateAsTimestampBinding());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_DATE_TIME);

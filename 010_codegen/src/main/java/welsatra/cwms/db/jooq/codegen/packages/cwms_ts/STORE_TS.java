@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_ARRAY;
 
@@ -64,7 +64,7 @@ public class STORE_TS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_TS() {
-        super("STORE_TS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("STORE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_OFFICE_ID);
         addInParameter(P_CWMS_TS_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
@@ -52,7 +52,7 @@ public class STORE_TS_MULTI extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_TS_MULTI() {
-        super("STORE_TS_MULTI", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("STORE_TS_MULTI", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TIMESERIES_ARRAY);
         addInParameter(P_STORE_RULE);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TIMESERIES_ARRAY;
 
@@ -20,32 +20,32 @@ public class STORE_TS_MULTI__2 extends AbstractRoutine<Void> implements Cloneabl
     private static final long serialVersionUID = -1500532687;
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS_MULTI__2.P_TIMESERIES_ARRAY</code>.
+     * The parameter <code>CWMS_TS.STORE_TS_MULTI.P_TIMESERIES_ARRAY</code>.
      */
     public static final Parameter<TIMESERIES_ARRAY> P_TIMESERIES_ARRAY = createParameter("P_TIMESERIES_ARRAY", org.jooq.impl.ArrayRecordImpl.dataType(TIMESERIES_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS_MULTI__2.P_STORE_RULE</code>.
+     * The parameter <code>CWMS_TS.STORE_TS_MULTI.P_STORE_RULE</code>.
      */
     public static final Parameter<String> P_STORE_RULE = createParameter("P_STORE_RULE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS_MULTI__2.P_OVERRIDE_PROT</code>.
+     * The parameter <code>CWMS_TS.STORE_TS_MULTI.P_OVERRIDE_PROT</code>.
      */
     public static final Parameter<String> P_OVERRIDE_PROT = createParameter("P_OVERRIDE_PROT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS_MULTI__2.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.STORE_TS_MULTI.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS_MULTI__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.STORE_TS_MULTI.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS_MULTI__2.P_CREATE_AS_LRTS</code>.
+     * The parameter <code>CWMS_TS.STORE_TS_MULTI.P_CREATE_AS_LRTS</code>.
      */
     public static final Parameter<String> P_CREATE_AS_LRTS = createParameter("P_CREATE_AS_LRTS", SQLDataType.VARCHAR, false, false);
 
@@ -53,7 +53,7 @@ public class STORE_TS_MULTI__2 extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public STORE_TS_MULTI__2() {
-        super("STORE_TS_MULTI__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("STORE_TS_MULTI", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TIMESERIES_ARRAY);
         addInParameter(P_STORE_RULE);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_ARRAY;
 
@@ -20,42 +20,42 @@ public class STORE_TS__2 extends AbstractRoutine<Void> implements Cloneable {
     private static final long serialVersionUID = -1869185717;
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_UNITS</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_UNITS</code>.
      */
     public static final Parameter<String> P_UNITS = createParameter("P_UNITS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_TIMESERIES_DATA</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_TIMESERIES_DATA</code>.
      */
     public static final Parameter<TSV_ARRAY> P_TIMESERIES_DATA = createParameter("P_TIMESERIES_DATA", org.jooq.impl.ArrayRecordImpl.dataType(TSV_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_STORE_RULE</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_STORE_RULE</code>.
      */
     public static final Parameter<String> P_STORE_RULE = createParameter("P_STORE_RULE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_OVERRIDE_PROT</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_OVERRIDE_PROT</code>.
      */
     public static final Parameter<String> P_OVERRIDE_PROT = createParameter("P_OVERRIDE_PROT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.STORE_TS__2.P_CREATE_AS_LRTS</code>.
+     * The parameter <code>CWMS_TS.STORE_TS.P_CREATE_AS_LRTS</code>.
      */
     public static final Parameter<String> P_CREATE_AS_LRTS = createParameter("P_CREATE_AS_LRTS", SQLDataType.VARCHAR, false, false);
 
@@ -63,7 +63,7 @@ public class STORE_TS__2 extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_TS__2() {
-        super("STORE_TS__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("STORE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID);
         addInParameter(P_UNITS);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -19,7 +19,7 @@ public class TRUNCATE_TS_MSG_ARCHIVE_TABLE extends AbstractRoutine<Void> impleme
      * Create a new routine call instance
      */
     public TRUNCATE_TS_MSG_ARCHIVE_TABLE() {
-        super("TRUNCATE_TS_MSG_ARCHIVE_TABLE", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("TRUNCATE_TS_MSG_ARCHIVE_TABLE", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
     }
 }

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 
@@ -45,7 +45,7 @@ public class UNASSIGN_TS_GROUPS extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public UNASSIGN_TS_GROUPS() {
-        super("UNASSIGN_TS_GROUPS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("UNASSIGN_TS_GROUPS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CATEGORY_ID);
         addInParameter(P_TS_GROUP_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class UNREGISTER_TS_CALLBACK extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public UNREGISTER_TS_CALLBACK() {
-        super("UNREGISTER_TS_CALLBACK", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("UNREGISTER_TS_CALLBACK", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_PROCEDURE_NAME);
         addInParameter(P_SUBSCRIBER_NAME);

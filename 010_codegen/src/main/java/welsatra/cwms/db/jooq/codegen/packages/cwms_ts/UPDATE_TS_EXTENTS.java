@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -33,7 +33,7 @@ public class UPDATE_TS_EXTENTS extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public UPDATE_TS_EXTENTS() {
-        super("UPDATE_TS_EXTENTS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("UPDATE_TS_EXTENTS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_VERSION_DATE);

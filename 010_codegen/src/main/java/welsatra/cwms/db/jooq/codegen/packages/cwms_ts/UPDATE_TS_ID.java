@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -51,7 +51,7 @@ public class UPDATE_TS_ID extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public UPDATE_TS_ID() {
-        super("UPDATE_TS_ID", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("UPDATE_TS_ID", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TS_CODE);
         addInParameter(P_INTERVAL_UTC_OFFSET);

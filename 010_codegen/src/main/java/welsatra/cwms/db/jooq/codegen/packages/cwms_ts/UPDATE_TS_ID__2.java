@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -18,37 +18,37 @@ public class UPDATE_TS_ID__2 extends AbstractRoutine<Void> implements Cloneable 
     private static final long serialVersionUID = -597694429;
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_CWMS_TS_ID</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_CWMS_TS_ID</code>.
      */
     public static final Parameter<String> P_CWMS_TS_ID = createParameter("P_CWMS_TS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_INTERVAL_UTC_OFFSET</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_INTERVAL_UTC_OFFSET</code>.
      */
     public static final Parameter<BigDecimal> P_INTERVAL_UTC_OFFSET = createParameter("P_INTERVAL_UTC_OFFSET", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_SNAP_FORWARD_MINUTES</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_SNAP_FORWARD_MINUTES</code>.
      */
     public static final Parameter<BigDecimal> P_SNAP_FORWARD_MINUTES = createParameter("P_SNAP_FORWARD_MINUTES", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_SNAP_BACKWARD_MINUTES</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_SNAP_BACKWARD_MINUTES</code>.
      */
     public static final Parameter<BigDecimal> P_SNAP_BACKWARD_MINUTES = createParameter("P_SNAP_BACKWARD_MINUTES", SQLDataType.NUMERIC, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_LOCAL_REG_TIME_ZONE_ID</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_LOCAL_REG_TIME_ZONE_ID</code>.
      */
     public static final Parameter<String> P_LOCAL_REG_TIME_ZONE_ID = createParameter("P_LOCAL_REG_TIME_ZONE_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_TS_ACTIVE_FLAG</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_TS_ACTIVE_FLAG</code>.
      */
     public static final Parameter<String> P_TS_ACTIVE_FLAG = createParameter("P_TS_ACTIVE_FLAG", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.UPDATE_TS_ID__2.P_DB_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.UPDATE_TS_ID.P_DB_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_DB_OFFICE_ID = createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -56,7 +56,7 @@ public class UPDATE_TS_ID__2 extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public UPDATE_TS_ID__2() {
-        super("UPDATE_TS_ID__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("UPDATE_TS_ID", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_CWMS_TS_ID);
         addInParameter(P_INTERVAL_UTC_OFFSET);

@@ -7,10 +7,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -75,7 +75,7 @@ public class ZRETRIEVE_TS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public ZRETRIEVE_TS() {
-        super("ZRETRIEVE_TS", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("ZRETRIEVE_TS", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_AT_TSV_RC);
         addInParameter(P_UNITS);

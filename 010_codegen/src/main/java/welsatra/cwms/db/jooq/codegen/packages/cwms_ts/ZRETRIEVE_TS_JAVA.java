@@ -7,10 +7,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 
 /**
@@ -95,7 +95,7 @@ public class ZRETRIEVE_TS_JAVA extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public ZRETRIEVE_TS_JAVA() {
-        super("ZRETRIEVE_TS_JAVA", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("ZRETRIEVE_TS_JAVA", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addOutParameter(P_TRANSACTION_TIME);
         addOutParameter(P_AT_TSV_RC);

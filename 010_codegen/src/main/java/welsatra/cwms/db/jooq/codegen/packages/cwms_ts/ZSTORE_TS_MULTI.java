@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTIMESERIES_ARRAY;
 
@@ -53,7 +53,7 @@ public class ZSTORE_TS_MULTI extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public ZSTORE_TS_MULTI() {
-        super("ZSTORE_TS_MULTI", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("ZSTORE_TS_MULTI", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TIMESERIES_ARRAY);
         addInParameter(P_STORE_RULE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
@@ -19,32 +19,32 @@ public class ZSTORE_TS_MULTI__2 extends AbstractRoutine<Void> implements Cloneab
     private static final long serialVersionUID = 1188270379;
 
     /**
-     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI__2.P_TIMESERIES_ARRAY</code>.
+     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI.P_TIMESERIES_ARRAY</code>.
      */
     public static final Parameter<ZTIMESERIES_ARRAY> P_TIMESERIES_ARRAY = createParameter("P_TIMESERIES_ARRAY", org.jooq.impl.ArrayRecordImpl.dataType(ZTIMESERIES_ARRAY.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI__2.P_STORE_RULE</code>.
+     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI.P_STORE_RULE</code>.
      */
     public static final Parameter<String> P_STORE_RULE = createParameter("P_STORE_RULE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI__2.P_OVERRIDE_PROT</code>.
+     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI.P_OVERRIDE_PROT</code>.
      */
     public static final Parameter<String> P_OVERRIDE_PROT = createParameter("P_OVERRIDE_PROT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI__2.P_VERSION_DATES</code>.
+     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI.P_VERSION_DATES</code>.
      */
     public static final Parameter<DATE_TABLE_TYPE> P_VERSION_DATES = createParameter("P_VERSION_DATES", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
-     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI__2.P_CREATE_AS_LRTS</code>.
+     * The parameter <code>CWMS_TS.ZSTORE_TS_MULTI.P_CREATE_AS_LRTS</code>.
      */
     public static final Parameter<STR_TAB_T> P_CREATE_AS_LRTS = createParameter("P_CREATE_AS_LRTS", org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), false, false);
 
@@ -52,7 +52,7 @@ public class ZSTORE_TS_MULTI__2 extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public ZSTORE_TS_MULTI__2() {
-        super("ZSTORE_TS_MULTI__2", CWMS_20.CWMS_20, CWMS_TS_PACKAGE.CWMS_TS);
+        super("ZSTORE_TS_MULTI", DSL.schema(CWMS_TS_PACKAGE.CWMS_TS.getQualifiedName()), CWMS_TS_PACKAGE.CWMS_TS);
 
         addInParameter(P_TIMESERIES_ARRAY);
         addInParameter(P_STORE_RULE);

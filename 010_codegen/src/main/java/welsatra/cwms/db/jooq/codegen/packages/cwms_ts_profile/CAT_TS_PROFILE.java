@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -41,7 +41,7 @@ public class CAT_TS_PROFILE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_TS_PROFILE() {
-        super("CAT_TS_PROFILE", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("CAT_TS_PROFILE", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addOutParameter(P_PROFILE_RC);
         addInParameter(P_LOCATION_ID_MASK);

@@ -7,10 +7,10 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -65,7 +65,7 @@ public class CAT_TS_PROFILE_INSTANCE_F extends AbstractRoutine<Result<Record>> i
      * Create a new routine call instance
      */
     public CAT_TS_PROFILE_INSTANCE_F() {
-        super("CAT_TS_PROFILE_INSTANCE_F", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.RESULT);
+        super("CAT_TS_PROFILE_INSTANCE_F", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID_MASK);

@@ -5,9 +5,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -42,7 +42,7 @@ public class CAT_TS_PROFILE_PARSER_F extends AbstractRoutine<Result<Record>> imp
      * Create a new routine call instance
      */
     public CAT_TS_PROFILE_PARSER_F() {
-        super("CAT_TS_PROFILE_PARSER_F", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.RESULT);
+        super("CAT_TS_PROFILE_PARSER_F", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.RESULT);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID_MASK);

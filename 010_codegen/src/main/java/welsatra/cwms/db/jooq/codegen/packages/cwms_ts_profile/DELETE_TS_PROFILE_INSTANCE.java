@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -62,7 +62,7 @@ public class DELETE_TS_PROFILE_INSTANCE extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public DELETE_TS_PROFILE_INSTANCE() {
-        super("DELETE_TS_PROFILE_INSTANCE", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("DELETE_TS_PROFILE_INSTANCE", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_KEY_PARAMETER_ID);

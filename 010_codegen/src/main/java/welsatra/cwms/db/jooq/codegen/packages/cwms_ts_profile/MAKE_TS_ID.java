@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -42,7 +42,7 @@ public class MAKE_TS_ID extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public MAKE_TS_ID() {
-        super("MAKE_TS_ID", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.VARCHAR);
+        super("MAKE_TS_ID", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_CODE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T;
 
@@ -50,7 +50,7 @@ public class PARSE_TS_PROFILE_INST_TEXT extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public PARSE_TS_PROFILE_INST_TEXT() {
-        super("PARSE_TS_PROFILE_INST_TEXT", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("PARSE_TS_PROFILE_INST_TEXT", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addOutParameter(P_TS_PROFILE_DATA);
         addInParameter(P_LOCATION_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T;
 
@@ -51,7 +51,7 @@ public class PARSE_TS_PROFILE_INST_TEXT_F extends AbstractRoutine<TS_PROF_DATA_T
      * Create a new routine call instance
      */
     public PARSE_TS_PROFILE_INST_TEXT_F() {
-        super("PARSE_TS_PROFILE_INST_TEXT_F", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, welsatra.cwms.db.jooq.codegen.udt.TS_PROF_DATA_T.TS_PROF_DATA_T.getDataType());
+        super("PARSE_TS_PROFILE_INST_TEXT_F", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, welsatra.cwms.db.jooq.codegen.udt.TS_PROF_DATA_T.TS_PROF_DATA_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROFILE_T;
 
@@ -40,7 +40,7 @@ public class RETRIEVE_TS_PROFILE extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public RETRIEVE_TS_PROFILE() {
-        super("RETRIEVE_TS_PROFILE", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("RETRIEVE_TS_PROFILE", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addOutParameter(P_PROFILE);
         addInParameter(P_LOCATION_ID);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T;
 
@@ -99,7 +99,7 @@ public class RETRIEVE_TS_PROFILE_DATA_F extends AbstractRoutine<TS_PROF_DATA_T> 
      * Create a new routine call instance
      */
     public RETRIEVE_TS_PROFILE_DATA_F() {
-        super("RETRIEVE_TS_PROFILE_DATA_F", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, welsatra.cwms.db.jooq.codegen.udt.TS_PROF_DATA_T.TS_PROF_DATA_T.getDataType());
+        super("RETRIEVE_TS_PROFILE_DATA_F", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, welsatra.cwms.db.jooq.codegen.udt.TS_PROF_DATA_T.TS_PROF_DATA_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
 
@@ -98,7 +98,7 @@ public class RETRIEVE_TS_PROFILE_ELEVS_2 extends AbstractRoutine<Void> implement
      * Create a new routine call instance
      */
     public RETRIEVE_TS_PROFILE_ELEVS_2() {
-        super("RETRIEVE_TS_PROFILE_ELEVS_2", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("RETRIEVE_TS_PROFILE_ELEVS_2", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addOutParameter(P_ELEVATIONS);
         addInParameter(P_LOCATION_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROFILE_T;
 
@@ -41,7 +41,7 @@ public class RETRIEVE_TS_PROFILE_F extends AbstractRoutine<TS_PROFILE_T> impleme
      * Create a new routine call instance
      */
     public RETRIEVE_TS_PROFILE_F() {
-        super("RETRIEVE_TS_PROFILE_F", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, welsatra.cwms.db.jooq.codegen.udt.TS_PROFILE_T.TS_PROFILE_T.getDataType());
+        super("RETRIEVE_TS_PROFILE_F", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, welsatra.cwms.db.jooq.codegen.udt.TS_PROFILE_T.TS_PROFILE_T.getDataType());
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -40,7 +40,7 @@ public class RETRIEVE_TS_PROFILE_PARAMS_F extends AbstractRoutine<String> implem
      * Create a new routine call instance
      */
     public RETRIEVE_TS_PROFILE_PARAMS_F() {
-        super("RETRIEVE_TS_PROFILE_PARAMS_F", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.VARCHAR);
+        super("RETRIEVE_TS_PROFILE_PARAMS_F", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID);

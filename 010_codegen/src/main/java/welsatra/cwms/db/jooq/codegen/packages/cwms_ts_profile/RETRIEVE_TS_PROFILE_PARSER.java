@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class RETRIEVE_TS_PROFILE_PARSER extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public RETRIEVE_TS_PROFILE_PARSER() {
-        super("RETRIEVE_TS_PROFILE_PARSER", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("RETRIEVE_TS_PROFILE_PARSER", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_KEY_PARAMETER_ID);

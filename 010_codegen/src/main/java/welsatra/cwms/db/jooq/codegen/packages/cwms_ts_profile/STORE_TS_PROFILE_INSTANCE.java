@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T;
 
@@ -53,7 +53,7 @@ public class STORE_TS_PROFILE_INSTANCE extends AbstractRoutine<Void> implements 
      * Create a new routine call instance
      */
     public STORE_TS_PROFILE_INSTANCE() {
-        super("STORE_TS_PROFILE_INSTANCE", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("STORE_TS_PROFILE_INSTANCE", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addInParameter(P_PROFILE_DATA);
         addInParameter(P_VERSION_ID);

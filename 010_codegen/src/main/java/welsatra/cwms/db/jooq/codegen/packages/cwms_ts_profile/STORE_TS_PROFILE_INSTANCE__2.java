@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -19,42 +19,42 @@ public class STORE_TS_PROFILE_INSTANCE__2 extends AbstractRoutine<Void> implemen
     private static final long serialVersionUID = 586181445;
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_LOCATION_ID</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_LOCATION_ID</code>.
      */
     public static final Parameter<String> P_LOCATION_ID = createParameter("P_LOCATION_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_KEY_PARAMETER_ID</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_KEY_PARAMETER_ID</code>.
      */
     public static final Parameter<String> P_KEY_PARAMETER_ID = createParameter("P_KEY_PARAMETER_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_PROFILE_DATA</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_PROFILE_DATA</code>.
      */
     public static final Parameter<String> P_PROFILE_DATA = createParameter("P_PROFILE_DATA", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_VERSION_ID</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_VERSION_ID</code>.
      */
     public static final Parameter<String> P_VERSION_ID = createParameter("P_VERSION_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_STORE_RULE</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_STORE_RULE</code>.
      */
     public static final Parameter<String> P_STORE_RULE = createParameter("P_STORE_RULE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_OVERRIDE_PROT</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_OVERRIDE_PROT</code>.
      */
     public static final Parameter<String> P_OVERRIDE_PROT = createParameter("P_OVERRIDE_PROT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_VERSION_DATE</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_VERSION_DATE</code>.
      */
     public static final Parameter<Timestamp> P_VERSION_DATE = createParameter("P_VERSION_DATE", SQLDataType.TIMESTAMP, false, false, new DateAsTimestampBinding());
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE_INSTANCE.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -62,7 +62,7 @@ public class STORE_TS_PROFILE_INSTANCE__2 extends AbstractRoutine<Void> implemen
      * Create a new routine call instance
      */
     public STORE_TS_PROFILE_INSTANCE__2() {
-        super("STORE_TS_PROFILE_INSTANCE__2", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("STORE_TS_PROFILE_INSTANCE", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_KEY_PARAMETER_ID);

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 
 /**
@@ -91,7 +91,7 @@ public class STORE_TS_PROFILE_PARSER extends AbstractRoutine<Void> implements Cl
      * Create a new routine call instance
      */
     public STORE_TS_PROFILE_PARSER() {
-        super("STORE_TS_PROFILE_PARSER", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("STORE_TS_PROFILE_PARSER", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_KEY_PARAMETER_ID);

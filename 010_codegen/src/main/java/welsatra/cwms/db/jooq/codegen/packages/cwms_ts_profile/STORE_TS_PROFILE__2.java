@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts_profile;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TS_PROFILE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROFILE_T;
 
@@ -17,17 +17,17 @@ public class STORE_TS_PROFILE__2 extends AbstractRoutine<Void> implements Clonea
     private static final long serialVersionUID = -94926069;
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE__2.P_TS_PROFILE</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE.P_TS_PROFILE</code>.
      */
     public static final Parameter<TS_PROFILE_T> P_TS_PROFILE = createParameter("P_TS_PROFILE", welsatra.cwms.db.jooq.codegen.udt.TS_PROFILE_T.TS_PROFILE_T.getDataType(), false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE__2.P_FAIL_IF_EXISTS</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE.P_FAIL_IF_EXISTS</code>.
      */
     public static final Parameter<String> P_FAIL_IF_EXISTS = createParameter("P_FAIL_IF_EXISTS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE__2.P_IGNORE_NULLS</code>.
+     * The parameter <code>CWMS_TS_PROFILE.STORE_TS_PROFILE.P_IGNORE_NULLS</code>.
      */
     public static final Parameter<String> P_IGNORE_NULLS = createParameter("P_IGNORE_NULLS", SQLDataType.VARCHAR, false, false);
 
@@ -35,7 +35,7 @@ public class STORE_TS_PROFILE__2 extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public STORE_TS_PROFILE__2() {
-        super("STORE_TS_PROFILE__2", CWMS_20.CWMS_20, CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
+        super("STORE_TS_PROFILE", DSL.schema(CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE.getQualifiedName()), CWMS_TS_PROFILE_PACKAGE.CWMS_TS_PROFILE);
 
         addInParameter(P_TS_PROFILE);
         addInParameter(P_FAIL_IF_EXISTS);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -40,7 +40,7 @@ public class BASE_TO_XML extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public BASE_TO_XML() {
-        super("BASE_TO_XML", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("BASE_TO_XML", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_BASE);

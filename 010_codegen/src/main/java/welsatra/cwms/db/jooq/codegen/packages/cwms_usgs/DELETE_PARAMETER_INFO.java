@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class DELETE_PARAMETER_INFO extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public DELETE_PARAMETER_INFO() {
-        super("DELETE_PARAMETER_INFO", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+        super("DELETE_PARAMETER_INFO", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
         addInParameter(P_PARAMETER);
         addInParameter(P_OFFICE_ID);

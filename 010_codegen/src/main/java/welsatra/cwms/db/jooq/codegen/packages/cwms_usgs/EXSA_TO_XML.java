@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class EXSA_TO_XML extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public EXSA_TO_XML() {
-        super("EXSA_TO_XML", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("EXSA_TO_XML", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_RATING_TEXT);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class GENERATE_PRODUCTION_RATINGS2 extends AbstractRoutine<Void> implemen
      * Create a new routine call instance
      */
     public GENERATE_PRODUCTION_RATINGS2() {
-        super("GENERATE_PRODUCTION_RATINGS2", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+        super("GENERATE_PRODUCTION_RATINGS2", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
         addInParameter(P_OFFICE_ID);
     }

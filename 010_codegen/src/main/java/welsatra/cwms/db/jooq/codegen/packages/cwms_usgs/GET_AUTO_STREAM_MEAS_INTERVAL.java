@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -32,7 +32,7 @@ public class GET_AUTO_STREAM_MEAS_INTERVAL extends AbstractRoutine<BigInteger> i
      * Create a new routine call instance
      */
     public GET_AUTO_STREAM_MEAS_INTERVAL() {
-        super("GET_AUTO_STREAM_MEAS_INTERVAL", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("GET_AUTO_STREAM_MEAS_INTERVAL", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.DECIMAL_INTEGER.precision(38));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 
@@ -31,7 +31,7 @@ public class GET_AUTO_STREAM_MEAS_LOCATIONS extends AbstractRoutine<STR_TAB_T> i
      * Create a new routine call instance
      */
     public GET_AUTO_STREAM_MEAS_LOCATIONS() {
-        super("GET_AUTO_STREAM_MEAS_LOCATIONS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
+        super("GET_AUTO_STREAM_MEAS_LOCATIONS", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);

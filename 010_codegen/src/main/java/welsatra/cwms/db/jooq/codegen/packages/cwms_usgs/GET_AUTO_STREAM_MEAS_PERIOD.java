@@ -24,7 +24,7 @@ public class GET_AUTO_STREAM_MEAS_PERIOD extends AbstractRoutine<BigInteger> imp
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_AUTO_STREAM_MEAS_PERIOD() {
-        super("GET_AUTO_STREAM_MEAS_PERIOD", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("GET_AUTO_STREAM_MEAS_PERIOD", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.DECIMAL_INTEGER.precision(38));
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
     }

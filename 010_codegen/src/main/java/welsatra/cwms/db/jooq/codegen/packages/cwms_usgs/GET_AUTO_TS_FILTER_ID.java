@@ -18,7 +18,7 @@ public class GET_AUTO_TS_FILTER_ID extends AbstractRoutine<String> implements Cl
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_AUTO_TS_FILTER_ID() {
-        super("GET_AUTO_TS_FILTER_ID", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("GET_AUTO_TS_FILTER_ID", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
     }

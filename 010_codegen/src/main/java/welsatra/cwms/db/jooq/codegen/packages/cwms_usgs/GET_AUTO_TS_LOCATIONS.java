@@ -22,7 +22,7 @@ public class GET_AUTO_TS_LOCATIONS extends AbstractRoutine<STR_TAB_T> implements
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_AUTO_TS_LOCATIONS() {
-        super("GET_AUTO_TS_LOCATIONS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
+        super("GET_AUTO_TS_LOCATIONS", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
     }

@@ -22,7 +22,7 @@ public class GET_AUTO_UPDATE_RATINGS extends AbstractRoutine<NUMBER_TAB_T> imple
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_AUTO_UPDATE_RATINGS() {
-        super("GET_AUTO_UPDATE_RATINGS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
+        super("GET_AUTO_UPDATE_RATINGS", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
         this.setReturnParameter(RETURN_VALUE);
         // The return parameter must be registered so the routine is called as a function. In
         // parameters bind in the order they are added.

@@ -21,7 +21,7 @@ public class GET_BASE_RATING_SPEC_VERSION extends AbstractRoutine<String> implem
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_BASE_RATING_SPEC_VERSION() {
-        super("GET_BASE_RATING_SPEC_VERSION", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("GET_BASE_RATING_SPEC_VERSION", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
     }

@@ -17,7 +17,7 @@ public class GET_CORR_RATING_SPEC_VERSION extends AbstractRoutine<String> implem
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_CORR_RATING_SPEC_VERSION() {
-        super("GET_CORR_RATING_SPEC_VERSION", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("GET_CORR_RATING_SPEC_VERSION", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
         // Registering the return parameter makes this a function call. The single in parameter
         // follows it.
         this.setReturnParameter(RETURN_VALUE);

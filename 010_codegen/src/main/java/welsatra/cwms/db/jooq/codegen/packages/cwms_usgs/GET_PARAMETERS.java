@@ -21,7 +21,7 @@ public class GET_PARAMETERS extends AbstractRoutine<NUMBER_TAB_T> implements Clo
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
     public GET_PARAMETERS() {
-        super("GET_PARAMETERS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
+        super("GET_PARAMETERS", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
         this.setReturnParameter(RETURN_VALUE);
         this.addInParameter(P_OFFICE_ID);
         // The database name has more than one signature. This class covers only the one taking an

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.NUMBER_TAB_T;
 
@@ -18,17 +18,17 @@ public class GET_PARAMETERS__2 extends AbstractRoutine<NUMBER_TAB_T> implements 
     private static final long serialVersionUID = -1161730880;
 
     /**
-     * The parameter <code>CWMS_USGS.GET_PARAMETERS__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_USGS.GET_PARAMETERS.RETURN_VALUE</code>.
      */
     public static final Parameter<NUMBER_TAB_T> RETURN_VALUE = createParameter("RETURN_VALUE", org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class), false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_PARAMETERS__2.P_USGS_ID</code>.
+     * The parameter <code>CWMS_USGS.GET_PARAMETERS.P_USGS_ID</code>.
      */
     public static final Parameter<String> P_USGS_ID = createParameter("P_USGS_ID", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_PARAMETERS__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_USGS.GET_PARAMETERS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -36,7 +36,7 @@ public class GET_PARAMETERS__2 extends AbstractRoutine<NUMBER_TAB_T> implements 
      * Create a new routine call instance
      */
     public GET_PARAMETERS__2() {
-        super("GET_PARAMETERS__2", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
+        super("GET_PARAMETERS", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(NUMBER_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_USGS_ID);

@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 
@@ -43,7 +43,7 @@ public class GET_PARAMETER_TS_LOCATIONS extends AbstractRoutine<STR_TAB_T> imple
      * Create a new routine call instance
      */
     public GET_PARAMETER_TS_LOCATIONS() {
-        super("GET_PARAMETER_TS_LOCATIONS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
+        super("GET_PARAMETER_TS_LOCATIONS", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_PARAMETER);

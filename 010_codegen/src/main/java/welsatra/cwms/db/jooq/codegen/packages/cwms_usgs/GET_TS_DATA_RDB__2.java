@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -17,32 +17,32 @@ public class GET_TS_DATA_RDB__2 extends AbstractRoutine<String> implements Clone
     private static final long serialVersionUID = -232216865;
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB__2.P_START_TIME</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB.P_START_TIME</code>.
      */
     public static final Parameter<String> P_START_TIME = createParameter("P_START_TIME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB__2.P_END_TIME</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB.P_END_TIME</code>.
      */
     public static final Parameter<String> P_END_TIME = createParameter("P_END_TIME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB__2.P_SITES</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB.P_SITES</code>.
      */
     public static final Parameter<String> P_SITES = createParameter("P_SITES", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB__2.P_PARAMETERS</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB.P_PARAMETERS</code>.
      */
     public static final Parameter<String> P_PARAMETERS = createParameter("P_PARAMETERS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA_RDB.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -50,7 +50,7 @@ public class GET_TS_DATA_RDB__2 extends AbstractRoutine<String> implements Clone
      * Create a new routine call instance
      */
     public GET_TS_DATA_RDB__2() {
-        super("GET_TS_DATA_RDB__2", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("GET_TS_DATA_RDB", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_START_TIME);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -17,37 +17,37 @@ public class GET_TS_DATA__2 extends AbstractRoutine<String> implements Cloneable
     private static final long serialVersionUID = 1417451280;
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.RETURN_VALUE</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.RETURN_VALUE</code>.
      */
     public static final Parameter<String> RETURN_VALUE = createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.P_FORMAT</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.P_FORMAT</code>.
      */
     public static final Parameter<String> P_FORMAT = createParameter("P_FORMAT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.P_START_TIME</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.P_START_TIME</code>.
      */
     public static final Parameter<String> P_START_TIME = createParameter("P_START_TIME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.P_END_TIME</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.P_END_TIME</code>.
      */
     public static final Parameter<String> P_END_TIME = createParameter("P_END_TIME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.P_SITES</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.P_SITES</code>.
      */
     public static final Parameter<String> P_SITES = createParameter("P_SITES", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.P_PARAMETERS</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.P_PARAMETERS</code>.
      */
     public static final Parameter<String> P_PARAMETERS = createParameter("P_PARAMETERS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.GET_TS_DATA__2.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_USGS.GET_TS_DATA.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -55,7 +55,7 @@ public class GET_TS_DATA__2 extends AbstractRoutine<String> implements Cloneable
      * Create a new routine call instance
      */
     public GET_TS_DATA__2() {
-        super("GET_TS_DATA__2", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("GET_TS_DATA", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_FORMAT);

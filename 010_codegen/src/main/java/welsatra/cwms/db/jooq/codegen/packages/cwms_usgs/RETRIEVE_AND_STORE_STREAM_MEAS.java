@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class RETRIEVE_AND_STORE_STREAM_MEAS extends AbstractRoutine<Void> implem
      * Create a new routine call instance
      */
     public RETRIEVE_AND_STORE_STREAM_MEAS() {
-        super("RETRIEVE_AND_STORE_STREAM_MEAS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+        super("RETRIEVE_AND_STORE_STREAM_MEAS", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
         addInParameter(P_OFFICE_ID);
         setOverloaded(true);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -16,27 +16,27 @@ public class RETRIEVE_AND_STORE_TS__3 extends AbstractRoutine<Void> implements C
     private static final long serialVersionUID = -540295958;
 
     /**
-     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS__3.P_START_TIME</code>.
+     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS.P_START_TIME</code>.
      */
     public static final Parameter<String> P_START_TIME = createParameter("P_START_TIME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS__3.P_END_TIME</code>.
+     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS.P_END_TIME</code>.
      */
     public static final Parameter<String> P_END_TIME = createParameter("P_END_TIME", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS__3.P_SITES</code>.
+     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS.P_SITES</code>.
      */
     public static final Parameter<String> P_SITES = createParameter("P_SITES", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS__3.P_PARAMETERS</code>.
+     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS.P_PARAMETERS</code>.
      */
     public static final Parameter<String> P_PARAMETERS = createParameter("P_PARAMETERS", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS__3.P_OFFICE_ID</code>.
+     * The parameter <code>CWMS_USGS.RETRIEVE_AND_STORE_TS.P_OFFICE_ID</code>.
      */
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR, false, false);
 
@@ -44,7 +44,7 @@ public class RETRIEVE_AND_STORE_TS__3 extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public RETRIEVE_AND_STORE_TS__3() {
-        super("RETRIEVE_AND_STORE_TS__3", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+        super("RETRIEVE_AND_STORE_TS", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
         addInParameter(P_START_TIME);
         addInParameter(P_END_TIME);

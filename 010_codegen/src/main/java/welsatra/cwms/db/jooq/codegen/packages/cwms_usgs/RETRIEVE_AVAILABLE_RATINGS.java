@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class RETRIEVE_AVAILABLE_RATINGS extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public RETRIEVE_AVAILABLE_RATINGS() {
-        super("RETRIEVE_AVAILABLE_RATINGS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+        super("RETRIEVE_AVAILABLE_RATINGS", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_OFFICE_ID);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_usgs;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -45,7 +45,7 @@ public class RETRIEVE_RATING extends AbstractRoutine<String> implements Cloneabl
      * Create a new routine call instance
      */
     public RETRIEVE_RATING() {
-        super("RETRIEVE_RATING", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
+        super("RETRIEVE_RATING", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_LOCATION_ID);

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_USGS_PACKAGE;
 
 /**
@@ -31,7 +31,7 @@ public class SET_AUTO_NEW_RATING_INTERVAL extends AbstractRoutine<Void> implemen
      * Create a new routine call instance
      */
     public SET_AUTO_NEW_RATING_INTERVAL() {
-        super("SET_AUTO_NEW_RATING_INTERVAL", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+        super("SET_AUTO_NEW_RATING_INTERVAL", DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
         addInParameter(P_INTERVAL);
         addInParameter(P_OFFICE_ID);

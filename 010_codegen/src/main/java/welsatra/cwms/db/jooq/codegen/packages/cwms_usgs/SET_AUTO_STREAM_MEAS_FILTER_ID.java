@@ -36,7 +36,7 @@ public class SET_AUTO_STREAM_MEAS_FILTER_ID extends AbstractRoutine<Void> implem
   public SET_AUTO_STREAM_MEAS_FILTER_ID() {
     // Binds this call to CWMS_20.CWMS_USGS.SET_AUTO_STREAM_MEAS_FILTER_ID, so these names must
     // match the database procedure exactly. Void means no return value is read.
-    super("SET_AUTO_STREAM_MEAS_FILTER_ID", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_STREAM_MEAS_FILTER_ID", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // Parameters bind in the order they are added, which must follow the procedure signature:
     // filter text first, then office.

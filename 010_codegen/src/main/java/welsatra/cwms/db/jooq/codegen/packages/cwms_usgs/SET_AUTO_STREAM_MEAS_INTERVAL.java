@@ -37,7 +37,7 @@ public class SET_AUTO_STREAM_MEAS_INTERVAL extends AbstractRoutine<Void> impleme
   public SET_AUTO_STREAM_MEAS_INTERVAL() {
     // Targets CWMS_20.CWMS_USGS.SET_AUTO_STREAM_MEAS_INTERVAL; if the procedure is renamed or
     // moved, this string must change with it.
-    super("SET_AUTO_STREAM_MEAS_INTERVAL", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_STREAM_MEAS_INTERVAL", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // Bound in this order to match the procedure: interval first, then office.
     addInParameter(P_INTERVAL);

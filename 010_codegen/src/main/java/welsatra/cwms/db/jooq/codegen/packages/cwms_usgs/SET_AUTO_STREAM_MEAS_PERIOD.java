@@ -37,7 +37,7 @@ public class SET_AUTO_STREAM_MEAS_PERIOD extends AbstractRoutine<Void> implement
   public SET_AUTO_STREAM_MEAS_PERIOD() {
     // Targets CWMS_20.CWMS_USGS.SET_AUTO_STREAM_MEAS_PERIOD; the names must match the database
     // procedure exactly.
-    super("SET_AUTO_STREAM_MEAS_PERIOD", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_STREAM_MEAS_PERIOD", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // The order of adding is the bind order, so the period comes first and the office second, as
     // in the procedure.

@@ -36,7 +36,7 @@ public class SET_AUTO_TS_FILTER_ID extends AbstractRoutine<Void> implements Clon
   public SET_AUTO_TS_FILTER_ID() {
     // Targets CWMS_20.CWMS_USGS.SET_AUTO_TS_FILTER_ID, which is separate from the stream
     // measurement filter call with the same parameters.
-    super("SET_AUTO_TS_FILTER_ID", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_TS_FILTER_ID", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // Bound in this order, matching the procedure: filter text first, then office.
     addInParameter(P_TEXT_FILTER_ID);

@@ -37,7 +37,7 @@ public class SET_AUTO_TS_INTERVAL extends AbstractRoutine<Void> implements Clone
   public SET_AUTO_TS_INTERVAL() {
     // Targets CWMS_20.CWMS_USGS.SET_AUTO_TS_INTERVAL; the names must match the database procedure
     // exactly.
-    super("SET_AUTO_TS_INTERVAL", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_TS_INTERVAL", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // The order of adding is the bind order, so the interval comes first and the office second.
     addInParameter(P_INTERVAL);

@@ -37,7 +37,7 @@ public class SET_AUTO_TS_PERIOD extends AbstractRoutine<Void> implements Cloneab
   public SET_AUTO_TS_PERIOD() {
     // Targets CWMS_20.CWMS_USGS.SET_AUTO_TS_PERIOD; the names must match the database procedure
     // exactly.
-    super("SET_AUTO_TS_PERIOD", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_TS_PERIOD", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // Bound in this order to match the procedure: period first, then office.
     addInParameter(P_PERIOD);

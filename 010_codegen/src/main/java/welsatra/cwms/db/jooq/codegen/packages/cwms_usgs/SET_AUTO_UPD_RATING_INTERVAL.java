@@ -38,7 +38,7 @@ public class SET_AUTO_UPD_RATING_INTERVAL extends AbstractRoutine<Void> implemen
   public SET_AUTO_UPD_RATING_INTERVAL() {
     // Targets CWMS_20.CWMS_USGS.SET_AUTO_UPD_RATING_INTERVAL; the names must match the database
     // procedure exactly.
-    super("SET_AUTO_UPD_RATING_INTERVAL", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_AUTO_UPD_RATING_INTERVAL", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // The order of adding is the bind order, so the interval comes first and the office second, as
     // in the procedure.

@@ -36,7 +36,7 @@ public class SET_BASE_RATING_SPEC_VERSION extends AbstractRoutine<Void> implemen
   public SET_BASE_RATING_SPEC_VERSION() {
     // Targets CWMS_20.CWMS_USGS.SET_BASE_RATING_SPEC_VERSION, which is distinct from the template
     // version call that has the same parameters.
-    super("SET_BASE_RATING_SPEC_VERSION", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_BASE_RATING_SPEC_VERSION", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // Bound in this order to match the procedure: version text first, then office.
     addInParameter(P_VERSION_TEXT);

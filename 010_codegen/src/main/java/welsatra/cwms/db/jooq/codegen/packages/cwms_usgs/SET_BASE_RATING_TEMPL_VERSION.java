@@ -36,7 +36,7 @@ public class SET_BASE_RATING_TEMPL_VERSION extends AbstractRoutine<Void> impleme
   public SET_BASE_RATING_TEMPL_VERSION() {
     // Targets CWMS_20.CWMS_USGS.SET_BASE_RATING_TEMPL_VERSION, which is distinct from the spec
     // version call that has the same parameters.
-    super("SET_BASE_RATING_TEMPL_VERSION", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_BASE_RATING_TEMPL_VERSION", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // The order of adding is the bind order, so the version text comes first and the office
     // second.

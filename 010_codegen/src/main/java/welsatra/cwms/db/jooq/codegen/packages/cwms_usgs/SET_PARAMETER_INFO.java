@@ -68,7 +68,7 @@ public class SET_PARAMETER_INFO extends AbstractRoutine<Void> implements Cloneab
   public SET_PARAMETER_INFO() {
     // Targets CWMS_20.CWMS_USGS.SET_PARAMETER_INFO; the names must match the database procedure
     // exactly. Void means nothing is returned.
-    super("SET_PARAMETER_INFO", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+    super("SET_PARAMETER_INFO", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
     // Seven parameters bind in this order, which must follow the procedure signature: code,
     // identifier, type, unit, factor, offset, office.

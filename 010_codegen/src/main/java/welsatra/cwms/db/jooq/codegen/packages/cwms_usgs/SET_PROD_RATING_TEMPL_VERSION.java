@@ -31,7 +31,7 @@ public class SET_PROD_RATING_TEMPL_VERSION extends AbstractRoutine<java.lang.Voi
 	public SET_PROD_RATING_TEMPL_VERSION() {
 		// Resolves to the procedure of this exact name in the CWMS_USGS package of the CWMS_20
 		// schema; Void means the call returns no value.
-		super("SET_PROD_RATING_TEMPL_VERSION", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+		super("SET_PROD_RATING_TEMPL_VERSION", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
 		// Registration order fixes bind order, so the version text precedes the office id, which
 		// has a NULL default and may stay unset.

@@ -25,7 +25,7 @@ public class START_AUTO_NEW_RATING_JOB extends AbstractRoutine<java.lang.Void> i
 	public START_AUTO_NEW_RATING_JOB() {
 		// Resolves to the procedure of this exact name in CWMS_USGS under the CWMS_20 schema; Void
 		// means nothing is returned.
-		super("START_AUTO_NEW_RATING_JOB", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+		super("START_AUTO_NEW_RATING_JOB", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
 		// The office id is declared defaulted with a NULL default, so the call can run without it
 		// ever being set.

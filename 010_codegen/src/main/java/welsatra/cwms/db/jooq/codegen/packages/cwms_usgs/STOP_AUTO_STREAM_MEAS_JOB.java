@@ -25,7 +25,7 @@ public class STOP_AUTO_STREAM_MEAS_JOB extends AbstractRoutine<java.lang.Void> i
 	public STOP_AUTO_STREAM_MEAS_JOB() {
 		// Resolves to the procedure of this exact name in CWMS_USGS under the CWMS_20 schema; Void
 		// means nothing is returned.
-		super("STOP_AUTO_STREAM_MEAS_JOB", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+		super("STOP_AUTO_STREAM_MEAS_JOB", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
 		// The office id is declared defaulted with a NULL default, so the call can run without it
 		// ever being set.

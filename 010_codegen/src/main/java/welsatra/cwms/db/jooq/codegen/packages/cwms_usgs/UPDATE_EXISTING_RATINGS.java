@@ -25,7 +25,7 @@ public class UPDATE_EXISTING_RATINGS extends AbstractRoutine<java.lang.Void> imp
 	public UPDATE_EXISTING_RATINGS() {
 		// Resolves to the procedure of this exact name in CWMS_USGS under the CWMS_20 schema; Void
 		// means nothing is returned.
-		super("UPDATE_EXISTING_RATINGS", CWMS_20.CWMS_20, CWMS_USGS_PACKAGE.CWMS_USGS);
+		super("UPDATE_EXISTING_RATINGS", org.jooq.impl.DSL.schema(CWMS_USGS_PACKAGE.CWMS_USGS.getQualifiedName()), CWMS_USGS_PACKAGE.CWMS_USGS);
 
 		// The office id is declared defaulted with a NULL default, so the call can run without it
 		// ever being set.

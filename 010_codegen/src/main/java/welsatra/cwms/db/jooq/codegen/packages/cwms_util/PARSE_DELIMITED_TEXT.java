@@ -57,7 +57,7 @@ public class PARSE_DELIMITED_TEXT extends AbstractRoutine<STR_TAB_TAB_T> impleme
 	public PARSE_DELIMITED_TEXT() {
 		// This return type must stay identical to RETURN_VALUE's type, or the result is read with
 		// a mismatched binding. Each string element can be up to 32767 characters.
-		super("PARSE_DELIMITED_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
+		super("PARSE_DELIMITED_TEXT", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
 		// Parameters are bound in the order they are added, so this order must match the database
 		// signature.

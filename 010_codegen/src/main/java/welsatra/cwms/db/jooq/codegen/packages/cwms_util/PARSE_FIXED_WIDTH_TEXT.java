@@ -51,7 +51,7 @@ public class PARSE_FIXED_WIDTH_TEXT extends AbstractRoutine<STR_TAB_TAB_T> imple
 	 */
 	public PARSE_FIXED_WIDTH_TEXT() {
 		// This return type must stay identical to RETURN_VALUE's type.
-		super("PARSE_FIXED_WIDTH_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
+		super("PARSE_FIXED_WIDTH_TEXT", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
 		// The binding order must match the database signature. P_TEXT and P_FIELD_COLUMNS are not
 		// defaulted and must be set; P_TRIM and P_RECORD_DELIMITER may be left unset.

@@ -31,7 +31,7 @@ public class PARSE_ODBC_TS_OR_D_STRING extends AbstractRoutine<java.sql.Timestam
 	public PARSE_ODBC_TS_OR_D_STRING() {
 		// DateAsTimestampBinding reads the DATE result as a Timestamp. RETURN_VALUE carries the
 		// same binding, and the two must stay in step.
-		super("PARSE_ODBC_TS_OR_D_STRING", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.TIMESTAMP, new org.jooq.impl.DateAsTimestampBinding());
+		super("PARSE_ODBC_TS_OR_D_STRING", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.TIMESTAMP, new org.jooq.impl.DateAsTimestampBinding());
 
 		setReturnParameter(RETURN_VALUE);
 		addInParameter(P_ODBC_STR);

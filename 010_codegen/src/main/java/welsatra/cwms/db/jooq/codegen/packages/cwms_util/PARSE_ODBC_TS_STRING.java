@@ -30,7 +30,7 @@ public class PARSE_ODBC_TS_STRING extends AbstractRoutine<java.sql.Timestamp> im
 	public PARSE_ODBC_TS_STRING() {
 		// DateAsTimestampBinding reads the DATE result as a Timestamp. RETURN_VALUE carries the
 		// same binding, and the two must stay in step.
-		super("PARSE_ODBC_TS_STRING", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.TIMESTAMP, new org.jooq.impl.DateAsTimestampBinding());
+		super("PARSE_ODBC_TS_STRING", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.TIMESTAMP, new org.jooq.impl.DateAsTimestampBinding());
 
 		setReturnParameter(RETURN_VALUE);
 		addInParameter(P_ODBC_STR);

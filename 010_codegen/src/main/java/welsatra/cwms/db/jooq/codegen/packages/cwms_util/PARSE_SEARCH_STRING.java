@@ -39,7 +39,7 @@ public class PARSE_SEARCH_STRING extends AbstractRoutine<java.lang.String> imple
 	 * Create a new routine call instance
 	 */
 	public PARSE_SEARCH_STRING() {
-		super("PARSE_SEARCH_STRING", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
+		super("PARSE_SEARCH_STRING", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
 
 		setReturnParameter(RETURN_VALUE);
 		addInParameter(P_SEARCH_PATTERNS);

@@ -32,7 +32,7 @@ public class PARSE_STRING_RECORDSET extends AbstractRoutine<STR_TAB_TAB_T> imple
 	public PARSE_STRING_RECORDSET() {
 		// This return type must stay identical to RETURN_VALUE's type. Each element can be up to
 		// 32767 characters.
-		super("PARSE_STRING_RECORDSET", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
+		super("PARSE_STRING_RECORDSET", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
 		setReturnParameter(RETURN_VALUE);
 		// P_STRING is the only argument and is not defaulted, so it must be set before the call.

@@ -67,7 +67,7 @@ public class PARSE_TS_ID extends AbstractRoutine<java.lang.Void> implements Clon
 	 */
 	public PARSE_TS_ID() {
 		// No return type is passed here, which marks the call as a procedure and not a function.
-		super("PARSE_TS_ID", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL);
+		super("PARSE_TS_ID", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL);
 
 		// The binding order must match the database signature: eight OUT parameters first, then
 		// the single IN parameter last. Moving P_CWMS_TS_ID shifts every binding.

@@ -29,7 +29,7 @@ public class PARSE_UNIT extends AbstractRoutine<java.lang.String> implements Clo
 	 */
 	public PARSE_UNIT() {
 		// The VARCHAR passed here must stay the same as RETURN_VALUE's type.
-		super("PARSE_UNIT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
+		super("PARSE_UNIT", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
 
 		setReturnParameter(RETURN_VALUE);
 		// P_UNIT_SPEC is required. It is the only parameter and has no default.

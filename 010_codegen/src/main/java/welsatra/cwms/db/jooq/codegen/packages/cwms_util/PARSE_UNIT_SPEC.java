@@ -33,7 +33,7 @@ public class PARSE_UNIT_SPEC extends AbstractRoutine<java.lang.String> implement
 	 * Create a new routine call instance
 	 */
 	public PARSE_UNIT_SPEC() {
-		super("PARSE_UNIT_SPEC", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
+		super("PARSE_UNIT_SPEC", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
 
 		// Both inputs are required, and they bind in this order: P_UNIT_SPEC first, then P_KEY.
 		// Swapping the two add calls swaps the arguments.

@@ -38,7 +38,7 @@ public class SET_SESSION_INFO extends AbstractRoutine<Void> implements Cloneable
         // This routine name is shared with SET_SESSION_INFO__2 and SET_SESSION_INFO__3. This
         // variant passes both a text value and a numeric value. There is no return parameter, so
         // it is called as a procedure and cannot be used inside a Select.
-        super("SET_SESSION_INFO", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL);
+        super("SET_SESSION_INFO", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL);
 
         // These calls set the order in which arguments are bound. Keep the order matched to the
         // database parameter list.

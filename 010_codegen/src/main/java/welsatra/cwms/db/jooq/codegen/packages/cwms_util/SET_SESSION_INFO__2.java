@@ -30,7 +30,7 @@ public class SET_SESSION_INFO__2 extends AbstractRoutine<Void> implements Clonea
     public SET_SESSION_INFO__2() {
         // This class uses the same routine name as SET_SESSION_INFO but binds only the item name
         // and the text value. With no return parameter, it runs as a procedure.
-        super("SET_SESSION_INFO", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL);
+        super("SET_SESSION_INFO", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL);
 
         // Arguments are bound in the order of these calls. That order must match the database
         // parameter list.

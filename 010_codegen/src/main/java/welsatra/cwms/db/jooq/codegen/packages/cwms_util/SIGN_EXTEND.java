@@ -33,7 +33,7 @@ public class SIGN_EXTEND extends AbstractRoutine<BigInteger> implements Cloneabl
     public SIGN_EXTEND() {
         // The result is a 38-digit integer mapped to BigInteger. A value with more than 38 digits
         // cannot be represented.
-        super("SIGN_EXTEND", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.DECIMAL_INTEGER.precision(38));
+        super("SIGN_EXTEND", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.DECIMAL_INTEGER.precision(38));
 
         // Registering a return parameter makes this a function call, which is why Field setters
         // exist for use inside a Select.

@@ -49,7 +49,7 @@ public class SPLIT_TEXT extends AbstractRoutine<String> implements Cloneable {
     public SPLIT_TEXT() {
         // This routine returns a single VARCHAR rather than a string table. SPLIT_TEXT__2 shares
         // the name and differs only in binding P_TEXT as a CLOB.
-        super("SPLIT_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
+        super("SPLIT_TEXT", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
 
         // The return parameter is registered before the inputs so that it takes the result slot.
         setReturnParameter(RETURN_VALUE);

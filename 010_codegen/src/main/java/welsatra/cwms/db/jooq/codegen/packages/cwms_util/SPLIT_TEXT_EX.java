@@ -65,7 +65,7 @@ public class SPLIT_TEXT_EX extends AbstractRoutine<STR_TAB_T> implements Cloneab
     public SPLIT_TEXT_EX() {
         // This routine returns a STR_TAB_T collection whose elements are VARCHAR(32767). P_TEXT is
         // bound as a CLOB, so text longer than a VARCHAR limit can still be passed as a String.
-        super("SPLIT_TEXT_EX", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class));
+        super("SPLIT_TEXT_EX", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class));
 
         // The return parameter is registered before the inputs so that it takes the result slot.
         setReturnParameter(RETURN_VALUE);

@@ -55,7 +55,7 @@ public class SPLIT_TEXT_REGEXP extends AbstractRoutine<STR_TAB_T> implements Clo
     public SPLIT_TEXT_REGEXP() {
         // This routine returns a STR_TAB_T collection whose elements are VARCHAR(32767). P_TEXT is
         // a VARCHAR here. SPLIT_TEXT_REGEXP__2 shares the name and takes CLOB text.
-        super("SPLIT_TEXT_REGEXP", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class));
+        super("SPLIT_TEXT_REGEXP", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class));
 
         // The return parameter is registered before the inputs so that it takes the result slot.
         setReturnParameter(RETURN_VALUE);

@@ -55,7 +55,7 @@ public class SPLIT_TEXT_REGEXP__2 extends AbstractRoutine<STR_TAB_T> implements 
     public SPLIT_TEXT_REGEXP__2() {
         // This class uses the same routine name and return type as SPLIT_TEXT_REGEXP. It differs
         // only in binding P_TEXT as a CLOB, which allows text longer than a VARCHAR limit.
-        super("SPLIT_TEXT_REGEXP", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class));
+        super("SPLIT_TEXT_REGEXP", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.ArrayRecordImpl.dataType(welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T.class));
 
         // The return parameter is registered before the inputs so that it takes the result slot.
         setReturnParameter(RETURN_VALUE);

@@ -49,7 +49,7 @@ public class SPLIT_TEXT__2 extends AbstractRoutine<String> implements Cloneable 
     public SPLIT_TEXT__2() {
         // This class uses the same routine name and single VARCHAR result as SPLIT_TEXT. It
         // differs only in binding P_TEXT as a CLOB.
-        super("SPLIT_TEXT", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
+        super("SPLIT_TEXT", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
 
         // The return parameter is registered before the inputs so that it takes the result slot.
         setReturnParameter(RETURN_VALUE);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.SCREEN_ASSIGN_ARRAY;
 
@@ -35,7 +35,7 @@ public class ASSIGN_SCREENING_ID extends AbstractRoutine<Void> implements Clonea
      * Create a new routine call instance
      */
     public ASSIGN_SCREENING_ID() {
-        super("ASSIGN_SCREENING_ID", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("ASSIGN_SCREENING_ID", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInParameter(P_SCREENING_ID);
         addInParameter(P_SCR_ASSIGN_ARRAY);

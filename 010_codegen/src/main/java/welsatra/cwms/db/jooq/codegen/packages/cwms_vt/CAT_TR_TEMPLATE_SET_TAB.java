@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 
 /**
@@ -35,7 +35,7 @@ public class CAT_TR_TEMPLATE_SET_TAB extends AbstractRoutine<Object> implements 
      * Create a new routine call instance
      */
     public CAT_TR_TEMPLATE_SET_TAB() {
-        super("CAT_TR_TEMPLATE_SET_TAB", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT, SQLDataType.OTHER);
+        super("CAT_TR_TEMPLATE_SET_TAB", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT, SQLDataType.OTHER);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_TEMPLATE_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class CREATE_TR_TS_MASK extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public CREATE_TR_TS_MASK() {
-        super("CREATE_TR_TS_MASK", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("CREATE_TR_TS_MASK", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInParameter(P_LOCATION_ID);
         addInParameter(P_PARAMETER_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 
 /**
@@ -49,7 +49,7 @@ public class GET_PROCESS_SHEFIT_FILES extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public GET_PROCESS_SHEFIT_FILES() {
-        super("GET_PROCESS_SHEFIT_FILES", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("GET_PROCESS_SHEFIT_FILES", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addOutParameter(P_CRIT_FILE);
         addOutParameter(P_OTF_FILE);

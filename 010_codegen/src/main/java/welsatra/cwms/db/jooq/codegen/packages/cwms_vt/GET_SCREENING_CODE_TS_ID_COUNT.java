@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 
 /**
@@ -32,7 +32,7 @@ public class GET_SCREENING_CODE_TS_ID_COUNT extends AbstractRoutine<BigDecimal> 
      * Create a new routine call instance
      */
     public GET_SCREENING_CODE_TS_ID_COUNT() {
-        super("GET_SCREENING_CODE_TS_ID_COUNT", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT, SQLDataType.NUMERIC);
+        super("GET_SCREENING_CODE_TS_ID_COUNT", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_SCREENING_CODE);

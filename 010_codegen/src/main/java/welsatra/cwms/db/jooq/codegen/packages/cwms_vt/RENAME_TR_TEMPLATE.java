@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class RENAME_TR_TEMPLATE extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public RENAME_TR_TEMPLATE() {
-        super("RENAME_TR_TEMPLATE", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("RENAME_TR_TEMPLATE", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInParameter(P_TEMPLATE_ID);
         addInParameter(P_TEMPLATE_ID_NEW);

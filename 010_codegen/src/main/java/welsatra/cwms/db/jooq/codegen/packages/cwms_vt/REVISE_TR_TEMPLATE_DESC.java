@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class REVISE_TR_TEMPLATE_DESC extends AbstractRoutine<Void> implements Cl
      * Create a new routine call instance
      */
     public REVISE_TR_TEMPLATE_DESC() {
-        super("REVISE_TR_TEMPLATE_DESC", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("REVISE_TR_TEMPLATE_DESC", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInParameter(P_TEMPLATE_ID);
         addInParameter(DESCRIPTION_NEW);

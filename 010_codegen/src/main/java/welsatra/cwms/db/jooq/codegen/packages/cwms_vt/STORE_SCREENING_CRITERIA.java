@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.SCREENING_CONTROL_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.SCREEN_CRIT_ARRAY;
@@ -61,7 +61,7 @@ public class STORE_SCREENING_CRITERIA extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public STORE_SCREENING_CRITERIA() {
-        super("STORE_SCREENING_CRITERIA", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("STORE_SCREENING_CRITERIA", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInParameter(P_SCREENING_ID);
         addInParameter(P_UNIT_ID);

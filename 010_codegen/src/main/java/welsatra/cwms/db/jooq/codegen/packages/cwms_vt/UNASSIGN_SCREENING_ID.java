@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.CWMS_TS_ID_ARRAY;
 
@@ -40,7 +40,7 @@ public class UNASSIGN_SCREENING_ID extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public UNASSIGN_SCREENING_ID() {
-        super("UNASSIGN_SCREENING_ID", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("UNASSIGN_SCREENING_ID", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInParameter(P_SCREENING_ID);
         addInParameter(P_CWMS_TS_ID_ARRAY);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_vt;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_VT_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TSV_ARRAY;
 
@@ -45,7 +45,7 @@ public class VAL_ABS_MAG extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public VAL_ABS_MAG() {
-        super("VAL_ABS_MAG", CWMS_20.CWMS_20, CWMS_VT_PACKAGE.CWMS_VT);
+        super("VAL_ABS_MAG", DSL.schema(CWMS_VT_PACKAGE.CWMS_VT.getQualifiedName()), CWMS_VT_PACKAGE.CWMS_VT);
 
         addInOutParameter(P_TIMESERIES_DATA);
         addInParameter(P_MIN_REJECT);
