@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -43,12 +42,5 @@ public class CAT_SUB_LOC_OBJ2REC extends AbstractRoutine<CAT_SUB_LOC_REC_T> impl
      */
     public void setO(CAT_SUB_LOC_OBJ_T value) {
         setValue(O, value);
-    }
-
-    /**
-     * Set the <code>O</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setO(Field<CAT_SUB_LOC_OBJ_T> field) {
-        setField(O, field);
     }
 }

@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -42,12 +41,5 @@ public class CAT_TS_OBJ2TAB extends AbstractRoutine<Object> implements Cloneable
      */
     public void setO(CAT_TS_OTAB_T value) {
         setValue(O, value);
-    }
-
-    /**
-     * Set the <code>O</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setO(Field<CAT_TS_OTAB_T> field) {
-        setField(O, field);
     }
 }

@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -43,12 +42,5 @@ public class CAT_TS_REC2OBJ extends AbstractRoutine<CAT_TS_OBJ_T> implements Clo
      */
     public void setR(CAT_TS_REC_T value) {
         setValue(R, value);
-    }
-
-    /**
-     * Set the <code>R</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setR(Field<CAT_TS_REC_T> field) {
-        setField(R, field);
     }
 }

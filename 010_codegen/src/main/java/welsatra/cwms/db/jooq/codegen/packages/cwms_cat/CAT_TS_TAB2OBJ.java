@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -42,12 +41,5 @@ public class CAT_TS_TAB2OBJ extends AbstractRoutine<CAT_TS_OTAB_T> implements Cl
      */
     public void setT(Object value) {
         setValue(T, value);
-    }
-
-    /**
-     * Set the <code>T</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setT(Field<Object> field) {
-        setField(T, field);
     }
 }

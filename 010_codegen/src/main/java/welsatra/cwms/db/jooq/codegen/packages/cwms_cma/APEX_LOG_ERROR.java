@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_cma;
 
 import java.math.BigDecimal;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -43,12 +42,5 @@ public class APEX_LOG_ERROR extends AbstractRoutine<BigDecimal> implements Clone
      */
     public void setP_ERROR(Object value) {
         setValue(P_ERROR, value);
-    }
-
-    /**
-     * Set the <code>P_ERROR</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_ERROR(Field<Object> field) {
-        setField(P_ERROR, field);
     }
 }

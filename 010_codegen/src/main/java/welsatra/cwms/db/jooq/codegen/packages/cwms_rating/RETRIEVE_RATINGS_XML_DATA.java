@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_rating;
 
 import java.sql.Timestamp;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -107,24 +106,10 @@ public class RETRIEVE_RATINGS_XML_DATA extends AbstractRoutine<String> implement
     }
 
     /**
-     * Set the <code>P_EFFECTIVE_TW</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_EFFECTIVE_TW(Field<String> field) {
-        setField(P_EFFECTIVE_TW, field);
-    }
-
-    /**
      * Set the <code>P_SPEC_ID_MASK</code> parameter IN value to the routine
      */
     public void setP_SPEC_ID_MASK(String value) {
         setValue(P_SPEC_ID_MASK, value);
-    }
-
-    /**
-     * Set the <code>P_SPEC_ID_MASK</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_SPEC_ID_MASK(Field<String> field) {
-        setField(P_SPEC_ID_MASK, field);
     }
 
     /**
@@ -135,24 +120,10 @@ public class RETRIEVE_RATINGS_XML_DATA extends AbstractRoutine<String> implement
     }
 
     /**
-     * Set the <code>P_START_DATE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_START_DATE(Field<Timestamp> field) {
-        setField(P_START_DATE, field);
-    }
-
-    /**
      * Set the <code>P_END_DATE</code> parameter IN value to the routine
      */
     public void setP_END_DATE(Timestamp value) {
         setValue(P_END_DATE, value);
-    }
-
-    /**
-     * Set the <code>P_END_DATE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_END_DATE(Field<Timestamp> field) {
-        setField(P_END_DATE, field);
     }
 
     /**
@@ -163,24 +134,10 @@ public class RETRIEVE_RATINGS_XML_DATA extends AbstractRoutine<String> implement
     }
 
     /**
-     * Set the <code>P_TIME_ZONE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_TIME_ZONE(Field<String> field) {
-        setField(P_TIME_ZONE, field);
-    }
-
-    /**
      * Set the <code>P_RETRIEVE_TEMPLATES</code> parameter IN value to the routine
      */
     public void setP_RETRIEVE_TEMPLATES(Boolean value) {
         setValue(P_RETRIEVE_TEMPLATES, value);
-    }
-
-    /**
-     * Set the <code>P_RETRIEVE_TEMPLATES</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_RETRIEVE_TEMPLATES(Field<Boolean> field) {
-        setField(P_RETRIEVE_TEMPLATES, field);
     }
 
     /**
@@ -191,24 +148,10 @@ public class RETRIEVE_RATINGS_XML_DATA extends AbstractRoutine<String> implement
     }
 
     /**
-     * Set the <code>P_RETRIEVE_SPECS</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_RETRIEVE_SPECS(Field<Boolean> field) {
-        setField(P_RETRIEVE_SPECS, field);
-    }
-
-    /**
      * Set the <code>P_RETRIEVE_RATINGS</code> parameter IN value to the routine
      */
     public void setP_RETRIEVE_RATINGS(Boolean value) {
         setValue(P_RETRIEVE_RATINGS, value);
-    }
-
-    /**
-     * Set the <code>P_RETRIEVE_RATINGS</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_RETRIEVE_RATINGS(Field<Boolean> field) {
-        setField(P_RETRIEVE_RATINGS, field);
     }
 
     /**
@@ -219,13 +162,6 @@ public class RETRIEVE_RATINGS_XML_DATA extends AbstractRoutine<String> implement
     }
 
     /**
-     * Set the <code>P_RECURSE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_RECURSE(Field<Boolean> field) {
-        setField(P_RECURSE, field);
-    }
-
-    /**
      * Set the <code>P_INCLUDE_POINTS</code> parameter IN value to the routine
      */
     public void setP_INCLUDE_POINTS(String value) {
@@ -233,23 +169,9 @@ public class RETRIEVE_RATINGS_XML_DATA extends AbstractRoutine<String> implement
     }
 
     /**
-     * Set the <code>P_INCLUDE_POINTS</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_INCLUDE_POINTS(Field<String> field) {
-        setField(P_INCLUDE_POINTS, field);
-    }
-
-    /**
      * Set the <code>P_OFFICE_ID_MASK</code> parameter IN value to the routine
      */
     public void setP_OFFICE_ID_MASK(String value) {
         setValue(P_OFFICE_ID_MASK, value);
-    }
-
-    /**
-     * Set the <code>P_OFFICE_ID_MASK</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_OFFICE_ID_MASK(Field<String> field) {
-        setField(P_OFFICE_ID_MASK, field);
     }
 }

@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
 import java.math.BigDecimal;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -58,13 +57,6 @@ public class IS_MEMBER_USER_GROUP extends AbstractRoutine<Boolean> implements Cl
     }
 
     /**
-     * Set the <code>P_USER_GROUP_CODE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_USER_GROUP_CODE(Field<? extends Number> field) {
-        setNumber(P_USER_GROUP_CODE, field);
-    }
-
-    /**
      * Set the <code>P_USERNAME</code> parameter IN value to the routine
      */
     public void setP_USERNAME(String value) {
@@ -72,23 +64,9 @@ public class IS_MEMBER_USER_GROUP extends AbstractRoutine<Boolean> implements Cl
     }
 
     /**
-     * Set the <code>P_USERNAME</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_USERNAME(Field<String> field) {
-        setField(P_USERNAME, field);
-    }
-
-    /**
      * Set the <code>P_DB_OFFICE_CODE</code> parameter IN value to the routine
      */
     public void setP_DB_OFFICE_CODE(Number value) {
         setNumber(P_DB_OFFICE_CODE, value);
-    }
-
-    /**
-     * Set the <code>P_DB_OFFICE_CODE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_DB_OFFICE_CODE(Field<? extends Number> field) {
-        setNumber(P_DB_OFFICE_CODE, field);
     }
 }

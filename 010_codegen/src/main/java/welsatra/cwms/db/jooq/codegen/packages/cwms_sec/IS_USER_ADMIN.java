@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -41,12 +40,5 @@ public class IS_USER_ADMIN extends AbstractRoutine<Boolean> implements Cloneable
      */
     public void setP_DB_OFFICE_ID(String value) {
         setValue(P_DB_OFFICE_ID, value);
-    }
-
-    /**
-     * Set the <code>P_DB_OFFICE_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_DB_OFFICE_ID(Field<String> field) {
-        setField(P_DB_OFFICE_ID, field);
     }
 }

@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -50,23 +49,9 @@ public class IS_DATA_STREAM_ACTIVE extends AbstractRoutine<Boolean> implements C
     }
 
     /**
-     * Set the <code>P_DATA_STREAM_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_DATA_STREAM_ID(Field<String> field) {
-        setField(P_DATA_STREAM_ID, field);
-    }
-
-    /**
      * Set the <code>P_DB_OFFICE_ID</code> parameter IN value to the routine
      */
     public void setP_DB_OFFICE_ID(String value) {
         setValue(P_DB_OFFICE_ID, value);
-    }
-
-    /**
-     * Set the <code>P_DB_OFFICE_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_DB_OFFICE_ID(Field<String> field) {
-        setField(P_DB_OFFICE_ID, field);
     }
 }

@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import java.math.BigDecimal;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -65,24 +64,10 @@ public class GET_PARAMETER_CODE__2 extends AbstractRoutine<BigDecimal> implement
     }
 
     /**
-     * Set the <code>P_BASE_PARAMETER_CODE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_BASE_PARAMETER_CODE(Field<? extends Number> field) {
-        setNumber(P_BASE_PARAMETER_CODE, field);
-    }
-
-    /**
      * Set the <code>P_SUB_PARAMETER_ID</code> parameter IN value to the routine
      */
     public void setP_SUB_PARAMETER_ID(String value) {
         setValue(P_SUB_PARAMETER_ID, value);
-    }
-
-    /**
-     * Set the <code>P_SUB_PARAMETER_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_SUB_PARAMETER_ID(Field<String> field) {
-        setField(P_SUB_PARAMETER_ID, field);
     }
 
     /**
@@ -93,23 +78,9 @@ public class GET_PARAMETER_CODE__2 extends AbstractRoutine<BigDecimal> implement
     }
 
     /**
-     * Set the <code>P_OFFICE_CODE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_OFFICE_CODE(Field<? extends Number> field) {
-        setNumber(P_OFFICE_CODE, field);
-    }
-
-    /**
      * Set the <code>P_CREATE</code> parameter IN value to the routine
      */
     public void setP_CREATE(Boolean value) {
         setValue(P_CREATE, value);
-    }
-
-    /**
-     * Set the <code>P_CREATE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_CREATE(Field<Boolean> field) {
-        setField(P_CREATE, field);
     }
 }

@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import java.math.BigDecimal;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -44,12 +43,5 @@ public class QUALITY_IS_MISSING extends AbstractRoutine<Boolean> implements Clon
      */
     public void setP_QUALITY_CODE(Number value) {
         setNumber(P_QUALITY_CODE, value);
-    }
-
-    /**
-     * Set the <code>P_QUALITY_CODE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_QUALITY_CODE(Field<? extends Number> field) {
-        setNumber(P_QUALITY_CODE, field);
     }
 }

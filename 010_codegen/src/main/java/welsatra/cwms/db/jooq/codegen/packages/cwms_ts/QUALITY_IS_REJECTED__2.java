@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -43,12 +42,5 @@ public class QUALITY_IS_REJECTED__2 extends AbstractRoutine<Boolean> implements 
      */
     public void setP_VALUE(TSV_TYPE value) {
         setValue(P_VALUE, value);
-    }
-
-    /**
-     * Set the <code>P_VALUE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_VALUE(Field<TSV_TYPE> field) {
-        setField(P_VALUE, field);
     }
 }

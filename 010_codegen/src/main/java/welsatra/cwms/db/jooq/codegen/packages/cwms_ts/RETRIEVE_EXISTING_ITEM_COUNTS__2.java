@@ -3,7 +3,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
@@ -82,24 +81,10 @@ public class RETRIEVE_EXISTING_ITEM_COUNTS__2 extends AbstractRoutine<Result<Rec
     }
 
     /**
-     * Set the <code>P_TS_CODE</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_TS_CODE(Field<? extends Number> field) {
-        setNumber(P_TS_CODE, field);
-    }
-
-    /**
      * Set the <code>P_START_TIME_UTC</code> parameter IN value to the routine
      */
     public void setP_START_TIME_UTC(Timestamp value) {
         setValue(P_START_TIME_UTC, value);
-    }
-
-    /**
-     * Set the <code>P_START_TIME_UTC</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_START_TIME_UTC(Field<Timestamp> field) {
-        setField(P_START_TIME_UTC, field);
     }
 
     /**
@@ -110,24 +95,10 @@ public class RETRIEVE_EXISTING_ITEM_COUNTS__2 extends AbstractRoutine<Result<Rec
     }
 
     /**
-     * Set the <code>P_END_TIME_UTC</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_END_TIME_UTC(Field<Timestamp> field) {
-        setField(P_END_TIME_UTC, field);
-    }
-
-    /**
      * Set the <code>P_DATE_TIMES_UTC</code> parameter IN value to the routine
      */
     public void setP_DATE_TIMES_UTC(DATE_TABLE_TYPE value) {
         setValue(P_DATE_TIMES_UTC, value);
-    }
-
-    /**
-     * Set the <code>P_DATE_TIMES_UTC</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_DATE_TIMES_UTC(Field<DATE_TABLE_TYPE> field) {
-        setField(P_DATE_TIMES_UTC, field);
     }
 
     /**
@@ -138,23 +109,9 @@ public class RETRIEVE_EXISTING_ITEM_COUNTS__2 extends AbstractRoutine<Result<Rec
     }
 
     /**
-     * Set the <code>P_VERSION_DATE_UTC</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_VERSION_DATE_UTC(Field<Timestamp> field) {
-        setField(P_VERSION_DATE_UTC, field);
-    }
-
-    /**
      * Set the <code>P_MAX_VERSION</code> parameter IN value to the routine
      */
     public void setP_MAX_VERSION(Boolean value) {
         setValue(P_MAX_VERSION, value);
-    }
-
-    /**
-     * Set the <code>P_MAX_VERSION</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_MAX_VERSION(Field<Boolean> field) {
-        setField(P_MAX_VERSION, field);
     }
 }

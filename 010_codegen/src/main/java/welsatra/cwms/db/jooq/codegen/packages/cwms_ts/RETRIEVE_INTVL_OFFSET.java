@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import java.math.BigDecimal;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -43,12 +42,5 @@ public class RETRIEVE_INTVL_OFFSET extends AbstractRoutine<BigDecimal> implement
      */
     public void setP_CWMS_TS_ID(String value) {
         setValue(P_CWMS_TS_ID, value);
-    }
-
-    /**
-     * Set the <code>P_CWMS_TS_ID</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_CWMS_TS_ID(Field<String> field) {
-        setField(P_CWMS_TS_ID, field);
     }
 }

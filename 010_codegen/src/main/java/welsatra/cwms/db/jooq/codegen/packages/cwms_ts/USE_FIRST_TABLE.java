@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_ts;
 
 import java.sql.Timestamp;
 
-import org.jooq.Field;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.DSL;
@@ -44,12 +43,5 @@ public class USE_FIRST_TABLE extends AbstractRoutine<Boolean> implements Cloneab
      */
     public void setP_TIMESTAMP(Timestamp value) {
         setValue(P_TIMESTAMP, value);
-    }
-
-    /**
-     * Set the <code>P_TIMESTAMP</code> parameter to the function to be used with a {@link org.jooq.Select} statement
-     */
-    public void setP_TIMESTAMP(Field<Timestamp> field) {
-        setField(P_TIMESTAMP, field);
     }
 }
