@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_embank;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_EMBANK_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_EMBANKMENT extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public DELETE_EMBANKMENT() {
-        super("DELETE_EMBANKMENT", CWMS_20.CWMS_20, CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
+        super("DELETE_EMBANKMENT", DSL.schema(CWMS_EMBANK_PACKAGE.CWMS_EMBANK.getQualifiedName()), CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
 
         addInParameter(P_EMBANKMENT_ID);
         addInParameter(P_DELETE_ACTION);

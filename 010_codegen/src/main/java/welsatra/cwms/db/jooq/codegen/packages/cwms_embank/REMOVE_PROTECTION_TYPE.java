@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_embank;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_EMBANK_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOOKUP_TYPE_OBJ_T;
 
@@ -25,7 +25,7 @@ public class REMOVE_PROTECTION_TYPE extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public REMOVE_PROTECTION_TYPE() {
-        super("REMOVE_PROTECTION_TYPE", CWMS_20.CWMS_20, CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
+        super("REMOVE_PROTECTION_TYPE", DSL.schema(CWMS_EMBANK_PACKAGE.CWMS_EMBANK.getQualifiedName()), CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
 
         addInParameter(P_LOOKUP_TYPE);
     }

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_embank;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_EMBANK_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.EMBANKMENT_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
@@ -32,7 +32,7 @@ public class RETRIEVE_EMBANKMENTS extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public RETRIEVE_EMBANKMENTS() {
-        super("RETRIEVE_EMBANKMENTS", CWMS_20.CWMS_20, CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
+        super("RETRIEVE_EMBANKMENTS", DSL.schema(CWMS_EMBANK_PACKAGE.CWMS_EMBANK.getQualifiedName()), CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
 
         addOutParameter(P_EMBANKMENTS);
         addInParameter(P_PROJECT_LOCATION_REF);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_embank;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_EMBANK_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOOKUP_TYPE_TAB_T;
 
@@ -31,7 +31,7 @@ public class SET_PROTECTION_TYPES extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public SET_PROTECTION_TYPES() {
-        super("SET_PROTECTION_TYPES", CWMS_20.CWMS_20, CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
+        super("SET_PROTECTION_TYPES", DSL.schema(CWMS_EMBANK_PACKAGE.CWMS_EMBANK.getQualifiedName()), CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
 
         addInParameter(P_LOOKUP_TYPE_TAB);
         addInParameter(P_FAIL_IF_EXISTS);

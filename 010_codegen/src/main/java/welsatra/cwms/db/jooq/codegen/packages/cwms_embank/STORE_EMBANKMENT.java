@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_embank;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_EMBANK_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.EMBANKMENT_OBJ_T;
 
@@ -30,7 +30,7 @@ public class STORE_EMBANKMENT extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public STORE_EMBANKMENT() {
-        super("STORE_EMBANKMENT", CWMS_20.CWMS_20, CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
+        super("STORE_EMBANKMENT", DSL.schema(CWMS_EMBANK_PACKAGE.CWMS_EMBANK.getQualifiedName()), CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
 
         addInParameter(P_EMBANKMENT);
         addInParameter(P_FAIL_IF_EXISTS);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_ENTITY_PACKAGE;
 
 /**
@@ -56,7 +56,7 @@ public class CAT_ENTITIES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_ENTITIES() {
-        super("CAT_ENTITIES", CWMS_20.CWMS_20, CWMS_ENTITY_PACKAGE.CWMS_ENTITY);
+        super("CAT_ENTITIES", DSL.schema(CWMS_ENTITY_PACKAGE.CWMS_ENTITY.getQualifiedName()), CWMS_ENTITY_PACKAGE.CWMS_ENTITY);
 
         addOutParameter(P_CURSOR);
         addInParameter(P_ENTITY_ID_MASK);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_env;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_ENV_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class SET_SESSION_OFFICE_ID extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public SET_SESSION_OFFICE_ID() {
-        super("SET_SESSION_OFFICE_ID", CWMS_20.CWMS_20, CWMS_ENV_PACKAGE.CWMS_ENV);
+        super("SET_SESSION_OFFICE_ID", DSL.schema(CWMS_ENV_PACKAGE.CWMS_ENV.getQualifiedName()), CWMS_ENV_PACKAGE.CWMS_ENV);
 
         addInParameter(P_OFFICE_ID);
     }

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_LOCK_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class CAT_LOCK extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_LOCK() {
-        super("CAT_LOCK", CWMS_20.CWMS_20, CWMS_LOCK_PACKAGE.CWMS_LOCK);
+        super("CAT_LOCK", DSL.schema(CWMS_LOCK_PACKAGE.CWMS_LOCK.getQualifiedName()), CWMS_LOCK_PACKAGE.CWMS_LOCK);
 
         addOutParameter(P_LOCK_CAT);
         addInParameter(P_PROJECT_ID);

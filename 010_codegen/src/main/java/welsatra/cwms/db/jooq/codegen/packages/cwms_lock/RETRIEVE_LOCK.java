@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_lock;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_LOCK_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCK_OBJ_T;
@@ -31,7 +31,7 @@ public class RETRIEVE_LOCK extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RETRIEVE_LOCK() {
-        super("RETRIEVE_LOCK", CWMS_20.CWMS_20, CWMS_LOCK_PACKAGE.CWMS_LOCK);
+        super("RETRIEVE_LOCK", DSL.schema(CWMS_LOCK_PACKAGE.CWMS_LOCK.getQualifiedName()), CWMS_LOCK_PACKAGE.CWMS_LOCK);
 
         addOutParameter(P_LOCK);
         addInParameter(P_LOCK_LOCATION_REF);

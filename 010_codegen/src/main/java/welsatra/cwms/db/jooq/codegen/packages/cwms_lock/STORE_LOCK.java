@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_lock;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_LOCK_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCK_OBJ_T;
 
@@ -30,7 +30,7 @@ public class STORE_LOCK extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_LOCK() {
-        super("STORE_LOCK", CWMS_20.CWMS_20, CWMS_LOCK_PACKAGE.CWMS_LOCK);
+        super("STORE_LOCK", DSL.schema(CWMS_LOCK_PACKAGE.CWMS_LOCK.getQualifiedName()), CWMS_LOCK_PACKAGE.CWMS_LOCK);
 
         addInParameter(P_LOCK);
         addInParameter(P_FAIL_IF_EXISTS);

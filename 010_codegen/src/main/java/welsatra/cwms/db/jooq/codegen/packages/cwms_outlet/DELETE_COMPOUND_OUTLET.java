@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 
 /**
@@ -39,7 +39,7 @@ public class DELETE_COMPOUND_OUTLET extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public DELETE_COMPOUND_OUTLET() {
-        super("DELETE_COMPOUND_OUTLET", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("DELETE_COMPOUND_OUTLET", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_PROJECT_ID);
         addInParameter(P_COMPOUND_OUTLET_ID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_OUTLET extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public DELETE_OUTLET() {
-        super("DELETE_OUTLET", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("DELETE_OUTLET", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_OUTLET_ID);
         addInParameter(P_DELETE_ACTION);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_TAB_T;
 
@@ -41,7 +41,7 @@ public class RETRIEVE_COMPOUND_OUTLET_F extends AbstractRoutine<STR_TAB_TAB_T> i
      * Create a new routine call instance
      */
     public RETRIEVE_COMPOUND_OUTLET_F() {
-        super("RETRIEVE_COMPOUND_OUTLET_F", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET, ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
+        super("RETRIEVE_COMPOUND_OUTLET_F", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET, ArrayRecordImpl.dataType(STR_TAB_TAB_T.class));
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_PROJECT_ID);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.GATE_CHANGE_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
@@ -71,7 +71,7 @@ public class RETRIEVE_GATE_CHANGES extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public RETRIEVE_GATE_CHANGES() {
-        super("RETRIEVE_GATE_CHANGES", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("RETRIEVE_GATE_CHANGES", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addOutParameter(P_GATE_CHANGES);
         addInParameter(P_PROJECT_LOCATION);

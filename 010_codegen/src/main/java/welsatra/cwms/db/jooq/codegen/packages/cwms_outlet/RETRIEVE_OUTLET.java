@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T;
@@ -31,7 +31,7 @@ public class RETRIEVE_OUTLET extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public RETRIEVE_OUTLET() {
-        super("RETRIEVE_OUTLET", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("RETRIEVE_OUTLET", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addOutParameter(P_OUTLET);
         addInParameter(P_OUTLET_LOCATION);

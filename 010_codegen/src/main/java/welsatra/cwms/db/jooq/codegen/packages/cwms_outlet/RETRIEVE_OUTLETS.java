@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_TAB_T;
@@ -32,7 +32,7 @@ public class RETRIEVE_OUTLETS extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public RETRIEVE_OUTLETS() {
-        super("RETRIEVE_OUTLETS", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("RETRIEVE_OUTLETS", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addOutParameter(P_OUTLETS);
         addInParameter(P_PROJECT_LOCATION);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 
@@ -58,7 +58,7 @@ public class SET_GATE_CHANGE_PROTECTION extends AbstractRoutine<Void> implements
      * Create a new routine call instance
      */
     public SET_GATE_CHANGE_PROTECTION() {
-        super("SET_GATE_CHANGE_PROTECTION", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("SET_GATE_CHANGE_PROTECTION", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_PROJECT_LOCATION);
         addInParameter(P_START_TIME);

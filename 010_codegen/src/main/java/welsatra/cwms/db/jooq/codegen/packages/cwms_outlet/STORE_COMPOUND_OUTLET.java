@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_TAB_T;
 
@@ -46,7 +46,7 @@ public class STORE_COMPOUND_OUTLET extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public STORE_COMPOUND_OUTLET() {
-        super("STORE_COMPOUND_OUTLET", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("STORE_COMPOUND_OUTLET", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_PROJECT_ID);
         addInParameter(P_COMPOUND_OUTLET_ID);

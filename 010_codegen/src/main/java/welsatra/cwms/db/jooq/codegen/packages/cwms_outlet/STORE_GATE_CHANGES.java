@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.GATE_CHANGE_TAB_T;
 
@@ -59,7 +59,7 @@ public class STORE_GATE_CHANGES extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public STORE_GATE_CHANGES() {
-        super("STORE_GATE_CHANGES", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("STORE_GATE_CHANGES", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_GATE_CHANGES);
         addInParameter(P_START_TIME);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T;
 
@@ -35,7 +35,7 @@ public class STORE_OUTLET extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_OUTLET() {
-        super("STORE_OUTLET", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("STORE_OUTLET", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_OUTLET);
         addInParameter(P_RATING_GROUP);

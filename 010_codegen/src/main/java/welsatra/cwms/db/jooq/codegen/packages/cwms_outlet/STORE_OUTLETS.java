@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_outlet;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_OUTLET_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_TAB_T;
 
@@ -36,7 +36,7 @@ public class STORE_OUTLETS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_OUTLETS() {
-        super("STORE_OUTLETS", CWMS_20.CWMS_20, CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
+        super("STORE_OUTLETS", DSL.schema(CWMS_OUTLET_PACKAGE.CWMS_OUTLET.getQualifiedName()), CWMS_OUTLET_PACKAGE.CWMS_OUTLET);
 
         addInParameter(P_OUTLETS);
         addInParameter(P_RATING_GROUP);

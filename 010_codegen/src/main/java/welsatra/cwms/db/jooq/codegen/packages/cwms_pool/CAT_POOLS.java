@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
 
 /**
@@ -61,7 +61,7 @@ public class CAT_POOLS extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_POOLS() {
-        super("CAT_POOLS", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL);
+        super("CAT_POOLS", DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL);
 
         addOutParameter(P_CAT_CURSOR);
         addInParameter(P_PROJECT_ID_MASK);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
 
 /**
@@ -36,7 +36,7 @@ public class CAT_POOL_NAMES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public CAT_POOL_NAMES() {
-        super("CAT_POOL_NAMES", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL);
+        super("CAT_POOL_NAMES", DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL);
 
         addOutParameter(P_POOL_NAMES);
         addInParameter(P_POOL_NAME_MASK);

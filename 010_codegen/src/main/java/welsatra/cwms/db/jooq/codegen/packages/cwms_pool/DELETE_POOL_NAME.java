@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_pool;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_POOL_NAME extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public DELETE_POOL_NAME() {
-        super("DELETE_POOL_NAME", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL);
+        super("DELETE_POOL_NAME", DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL);
 
         addInParameter(P_POOL_NAME);
         addInParameter(P_DELETE_ACTION);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_pool;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class RENAME_POOL extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RENAME_POOL() {
-        super("RENAME_POOL", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL);
+        super("RENAME_POOL", DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL);
 
         addInParameter(P_OLD_NAME);
         addInParameter(P_NEW_NAME);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_pool;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_POOL_PACKAGE;
 
 /**
@@ -44,7 +44,7 @@ public class RETRIEVE_POOL extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RETRIEVE_POOL() {
-        super("RETRIEVE_POOL", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL);
+        super("RETRIEVE_POOL", DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL);
 
         addOutParameter(P_BOTTOM_LEVEL_ID);
         addOutParameter(P_TOP_LEVEL_ID);

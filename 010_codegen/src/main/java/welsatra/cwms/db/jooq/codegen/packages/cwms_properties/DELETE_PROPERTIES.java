@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_properties;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_PROPERTIES_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROPERTY_INFO_TAB_T;
 
@@ -26,7 +26,7 @@ public class DELETE_PROPERTIES extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public DELETE_PROPERTIES() {
-        super("DELETE_PROPERTIES", CWMS_20.CWMS_20, CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES);
+        super("DELETE_PROPERTIES", DSL.schema(CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES.getQualifiedName()), CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES);
 
         addInParameter(P_PROPERTY_INFO);
     }

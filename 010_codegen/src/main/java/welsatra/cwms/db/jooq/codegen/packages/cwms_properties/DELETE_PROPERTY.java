@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_properties;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_PROPERTIES_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_PROPERTY extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public DELETE_PROPERTY() {
-        super("DELETE_PROPERTY", CWMS_20.CWMS_20, CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES);
+        super("DELETE_PROPERTY", DSL.schema(CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES.getQualifiedName()), CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES);
 
         addInParameter(P_CATEGORY);
         addInParameter(P_ID);

@@ -4,9 +4,9 @@ import org.jooq.Parameter;
 import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_PROPERTIES_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROPERTY_INFO_T;
 
@@ -32,7 +32,7 @@ public class GET_PROPERTIES__4 extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public GET_PROPERTIES__4() {
-        super("GET_PROPERTIES", CWMS_20.CWMS_20, CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES);
+        super("GET_PROPERTIES", DSL.schema(CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES.getQualifiedName()), CWMS_PROPERTIES_PACKAGE.CWMS_PROPERTIES);
 
         addOutParameter(P_CURSOR);
         addInParameter(P_PROPERTY_INFO);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_turbine;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class DELETE_TURBINE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public DELETE_TURBINE() {
-        super("DELETE_TURBINE", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("DELETE_TURBINE", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addInParameter(P_TURBINE_ID);
         addInParameter(P_DELETE_ACTION);

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 
@@ -58,7 +58,7 @@ public class DELETE_TURBINE_CHANGES extends AbstractRoutine<Void> implements Clo
      * Create a new routine call instance
      */
     public DELETE_TURBINE_CHANGES() {
-        super("DELETE_TURBINE_CHANGES", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("DELETE_TURBINE_CHANGES", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addInParameter(P_PROJECT_LOCATION);
         addInParameter(P_START_TIME);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_turbine;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 
 /**
@@ -34,7 +34,7 @@ public class RENAME_TURBINE extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public RENAME_TURBINE() {
-        super("RENAME_TURBINE", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("RENAME_TURBINE", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addInParameter(P_TURBINE_ID_OLD);
         addInParameter(P_TURBINE_ID_NEW);

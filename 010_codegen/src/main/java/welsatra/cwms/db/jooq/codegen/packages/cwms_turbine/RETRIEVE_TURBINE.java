@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_turbine;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T;
@@ -31,7 +31,7 @@ public class RETRIEVE_TURBINE extends AbstractRoutine<Void> implements Cloneable
      * Create a new routine call instance
      */
     public RETRIEVE_TURBINE() {
-        super("RETRIEVE_TURBINE", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("RETRIEVE_TURBINE", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addOutParameter(P_TURBINE);
         addInParameter(P_TURBINE_LOCATION);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_turbine;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_TAB_T;
@@ -32,7 +32,7 @@ public class RETRIEVE_TURBINES extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public RETRIEVE_TURBINES() {
-        super("RETRIEVE_TURBINES", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("RETRIEVE_TURBINES", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addOutParameter(P_TURBINES);
         addInParameter(P_PROJECT_LOCATION);

@@ -6,10 +6,10 @@ import java.sql.Timestamp;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_CHANGE_TAB_T;
@@ -71,7 +71,7 @@ public class RETRIEVE_TURBINE_CHANGES extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public RETRIEVE_TURBINE_CHANGES() {
-        super("RETRIEVE_TURBINE_CHANGES", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("RETRIEVE_TURBINE_CHANGES", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addOutParameter(P_TURBINE_CHANGES);
         addInParameter(P_PROJECT_LOCATION);

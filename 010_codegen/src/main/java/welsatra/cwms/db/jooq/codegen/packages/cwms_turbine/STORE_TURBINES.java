@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_turbine;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_TAB_T;
 
@@ -31,7 +31,7 @@ public class STORE_TURBINES extends AbstractRoutine<Void> implements Cloneable {
      * Create a new routine call instance
      */
     public STORE_TURBINES() {
-        super("STORE_TURBINES", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("STORE_TURBINES", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addInParameter(P_TURBINES);
         addInParameter(P_FAIL_IF_EXISTS);

@@ -5,10 +5,10 @@ import java.sql.Timestamp;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DateAsTimestampBinding;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TURBINE_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_CHANGE_TAB_T;
 
@@ -59,7 +59,7 @@ public class STORE_TURBINE_CHANGES extends AbstractRoutine<Void> implements Clon
      * Create a new routine call instance
      */
     public STORE_TURBINE_CHANGES() {
-        super("STORE_TURBINE_CHANGES", CWMS_20.CWMS_20, CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
+        super("STORE_TURBINE_CHANGES", DSL.schema(CWMS_TURBINE_PACKAGE.CWMS_TURBINE.getQualifiedName()), CWMS_TURBINE_PACKAGE.CWMS_TURBINE);
 
         addInParameter(P_TURBINE_CHANGES);
         addInParameter(P_START_TIME);

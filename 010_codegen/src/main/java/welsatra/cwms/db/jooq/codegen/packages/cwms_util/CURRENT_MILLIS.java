@@ -4,9 +4,9 @@ import java.math.BigDecimal;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
 
 /**
@@ -26,7 +26,7 @@ public class CURRENT_MILLIS extends AbstractRoutine<BigDecimal> implements Clone
      * Create a new routine call instance
      */
     public CURRENT_MILLIS() {
-        super("CURRENT_MILLIS", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.NUMERIC);
+        super("CURRENT_MILLIS", DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.NUMERIC);
 
         setReturnParameter(RETURN_VALUE);
     }

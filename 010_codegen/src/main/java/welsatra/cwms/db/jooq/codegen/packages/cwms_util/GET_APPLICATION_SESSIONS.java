@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_util;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class GET_APPLICATION_SESSIONS extends AbstractRoutine<String> implements
      * Create a new routine call instance
      */
     public GET_APPLICATION_SESSIONS() {
-        super("GET_APPLICATION_SESSIONS", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
+        super("GET_APPLICATION_SESSIONS", DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_UUID);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_util;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
 
 /**
@@ -24,7 +24,7 @@ public class GET_USER_ID extends AbstractRoutine<String> implements Cloneable {
      * Create a new routine call instance
      */
     public GET_USER_ID() {
-        super("GET_USER_ID", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
+        super("GET_USER_ID", DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, SQLDataType.VARCHAR);
 
         setReturnParameter(RETURN_VALUE);
     }

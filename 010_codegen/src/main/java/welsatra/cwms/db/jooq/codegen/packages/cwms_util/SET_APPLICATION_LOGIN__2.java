@@ -4,9 +4,9 @@ import java.math.BigInteger;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
 
 /**
@@ -66,7 +66,7 @@ public class SET_APPLICATION_LOGIN__2 extends AbstractRoutine<Void> implements C
      * Create a new routine call instance
      */
     public SET_APPLICATION_LOGIN__2() {
-        super("SET_APPLICATION_LOGIN", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL);
+        super("SET_APPLICATION_LOGIN", DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL);
 
         addOutParameter(P_USERNAME);
         addOutParameter(P_UUID);

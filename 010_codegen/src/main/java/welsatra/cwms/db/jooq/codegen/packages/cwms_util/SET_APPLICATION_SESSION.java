@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_util;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_UTIL_PACKAGE;
 
 /**
@@ -29,7 +29,7 @@ public class SET_APPLICATION_SESSION extends AbstractRoutine<Void> implements Cl
      * Create a new routine call instance
      */
     public SET_APPLICATION_SESSION() {
-        super("SET_APPLICATION_SESSION", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL);
+        super("SET_APPLICATION_SESSION", DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL);
 
         addInParameter(P_UUID);
         addInParameter(P_SESSION_KEY);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_water_supply;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_CONTRACT_REF_T;
 
@@ -30,7 +30,7 @@ public class DELETE_CONTRACT extends AbstractRoutine<Void> implements Cloneable 
      * Create a new routine call instance
      */
     public DELETE_CONTRACT() {
-        super("DELETE_CONTRACT", CWMS_20.CWMS_20, CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
+        super("DELETE_CONTRACT", DSL.schema(CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY.getQualifiedName()), CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
 
         addInParameter(P_CONTRACT_REF);
         addInParameter(P_DELETE_ACTION);

@@ -2,9 +2,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_water_supply;
 
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 
@@ -35,7 +35,7 @@ public class DELETE_WATER_USER extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public DELETE_WATER_USER() {
-        super("DELETE_WATER_USER", CWMS_20.CWMS_20, CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
+        super("DELETE_WATER_USER", DSL.schema(CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY.getQualifiedName()), CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
 
         addInParameter(P_PROJECT_LOCATION_REF);
         addInParameter(P_ENTITY_NAME);

@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_water_supply;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_CONTRACT_TAB_T;
@@ -37,7 +37,7 @@ public class RETRIEVE_CONTRACTS extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public RETRIEVE_CONTRACTS() {
-        super("RETRIEVE_CONTRACTS", CWMS_20.CWMS_20, CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
+        super("RETRIEVE_CONTRACTS", DSL.schema(CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY.getQualifiedName()), CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
 
         addOutParameter(P_CONTRACTS);
         addInParameter(P_PROJECT_LOCATION_REF);

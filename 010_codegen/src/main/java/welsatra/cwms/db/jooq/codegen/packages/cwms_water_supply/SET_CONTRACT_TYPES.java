@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_water_supply;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOOKUP_TYPE_TAB_T;
 
@@ -31,7 +31,7 @@ public class SET_CONTRACT_TYPES extends AbstractRoutine<Void> implements Cloneab
      * Create a new routine call instance
      */
     public SET_CONTRACT_TYPES() {
-        super("SET_CONTRACT_TYPES", CWMS_20.CWMS_20, CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
+        super("SET_CONTRACT_TYPES", DSL.schema(CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY.getQualifiedName()), CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
 
         addInParameter(P_CONTRACT_TYPES);
         addInParameter(P_FAIL_IF_EXISTS);

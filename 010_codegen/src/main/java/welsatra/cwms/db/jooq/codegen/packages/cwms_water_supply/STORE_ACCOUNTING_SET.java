@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_water_supply;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOC_REF_TIME_WINDOW_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_CONTRACT_REF_T;
@@ -58,7 +58,7 @@ public class STORE_ACCOUNTING_SET extends AbstractRoutine<Void> implements Clone
      * Create a new routine call instance
      */
     public STORE_ACCOUNTING_SET() {
-        super("STORE_ACCOUNTING_SET", CWMS_20.CWMS_20, CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
+        super("STORE_ACCOUNTING_SET", DSL.schema(CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY.getQualifiedName()), CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
 
         addInParameter(P_ACCOUNTING_TAB);
         addInParameter(P_CONTRACT_REF);

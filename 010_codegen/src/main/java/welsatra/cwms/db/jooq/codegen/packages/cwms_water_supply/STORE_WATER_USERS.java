@@ -3,9 +3,9 @@ package welsatra.cwms.db.jooq.codegen.packages.cwms_water_supply;
 import org.jooq.Parameter;
 import org.jooq.impl.AbstractRoutine;
 import org.jooq.impl.ArrayRecordImpl;
+import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
-import welsatra.cwms.db.jooq.codegen.CWMS_20;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_WATER_SUPPLY_PACKAGE;
 import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_TAB_T;
 
@@ -31,7 +31,7 @@ public class STORE_WATER_USERS extends AbstractRoutine<Void> implements Cloneabl
      * Create a new routine call instance
      */
     public STORE_WATER_USERS() {
-        super("STORE_WATER_USERS", CWMS_20.CWMS_20, CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
+        super("STORE_WATER_USERS", DSL.schema(CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY.getQualifiedName()), CWMS_WATER_SUPPLY_PACKAGE.CWMS_WATER_SUPPLY);
 
         addInParameter(P_WATER_USERS);
         addInParameter(P_FAIL_IF_EXISTS);
