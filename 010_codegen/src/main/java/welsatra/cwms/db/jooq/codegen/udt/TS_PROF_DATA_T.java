@@ -13,8 +13,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_TAB_T;
 
 /**
  * Describes CWMS_20.TS_PROF_DATA_T. The singleton must precede the attribute fields, which take it
- * as owner during static initialization. RECORDS builds its array type from the TS_PROF_DATA_REC_T
- * singleton, so loading this class also initializes that one.
+ * as owner during static initialization.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TS_PROF_DATA_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T> implements Cloneable {
@@ -59,7 +58,7 @@ public class TS_PROF_DATA_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.re
 	 * The attribute <code>CWMS_20.TS_PROF_DATA_T.UNITS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T, STR_TAB_T> UNITS = createField("UNITS",
-			SQLDataType.VARCHAR(32767).asArrayDataType(STR_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(STR_TAB_T.class), 
 			TS_PROF_DATA_T,
 			"");
 
@@ -67,7 +66,7 @@ public class TS_PROF_DATA_T extends UDTImpl<welsatra.cwms.db.jooq.codegen.udt.re
 	 * The attribute <code>CWMS_20.TS_PROF_DATA_T.RECORDS</code>.
 	 */
 	public static final UDTField<welsatra.cwms.db.jooq.codegen.udt.records.TS_PROF_DATA_T, TS_PROF_DATA_TAB_T> RECORDS = createField("RECORDS",
-			TS_PROF_DATA_REC_T.TS_PROF_DATA_REC_T.getDataType().asArrayDataType(TS_PROF_DATA_TAB_T.class), 
+			org.jooq.impl.ArrayRecordImpl.dataType(TS_PROF_DATA_TAB_T.class), 
 			TS_PROF_DATA_T,
 			"");
 

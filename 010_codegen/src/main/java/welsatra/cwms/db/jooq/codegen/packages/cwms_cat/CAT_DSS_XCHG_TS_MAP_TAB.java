@@ -46,16 +46,13 @@ public class CAT_DSS_XCHG_TS_MAP_TAB extends AbstractRoutine<Object> implements 
     public CAT_DSS_XCHG_TS_MAP_TAB() {
         // The return type matches RETURN_VALUE and names the table type by its quoted schema,
         // package and type name.
-        super("CAT_DSS_XCHG_TS_MAP_TAB", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
+        super("CAT_DSS_XCHG_TS_MAP_TAB", org.jooq.impl.DSL.schema(CWMS_CAT_PACKAGE.CWMS_CAT.getQualifiedName()), CWMS_CAT_PACKAGE.CWMS_CAT, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_CAT\".\"CAT_DSS_XCHG_TS_MAP_TAB_T\""));
 
         setReturnParameter(RETURN_VALUE);
         // Inputs bind in the order added: office, then exchange set ID. Unlike
         // CAT_DSS_XCHG_SET_TAB, neither is marked defaulted, so both are always passed.
         addInParameter(P_OFFICE_ID);
         addInParameter(P_DSS_XCHG_SET_ID);
-        // Flags the function as pipelined. In Oracle such a function streams its rows and is read
-        // through a TABLE() query.
-        setPipelined(true);
     }
 
     /**

@@ -22,12 +22,9 @@ public class CAT_TS_TRANSFER_TAB extends AbstractRoutine<Object> implements Clon
     public static final Parameter<String> P_OFFICE_ID = createParameter("P_OFFICE_ID", SQLDataType.VARCHAR.defaultValue(DSL.field("NULL", SQLDataType.VARCHAR)), true, false);
 
     public CAT_TS_TRANSFER_TAB() {
-        super("CAT_TS_TRANSFER_TAB", CWMS_20.CWMS_20, CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_DATA_DISSEM\".\"CAT_TS_TRANSFER_TAB_T\""));
+        super("CAT_TS_TRANSFER_TAB", org.jooq.impl.DSL.schema(CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM.getQualifiedName()), CWMS_DATA_DISSEM_PACKAGE.CWMS_DATA_DISSEM, DefaultDataType.getDefaultDataType("\"CWMS_20\".\"CWMS_DATA_DISSEM\".\"CAT_TS_TRANSFER_TAB_T\""));
         setReturnParameter(RETURN_VALUE);
         addInParameter(P_OFFICE_ID);
-        // Marks the function as pipelined, so it is queried as a row source rather than called for
-        // a single value.
-        setPipelined(true);
     }
 
     public void setP_OFFICE_ID(String value) {

@@ -45,7 +45,7 @@ public class GET_POOL_LIMIT_STORS_F__3 extends AbstractRoutine<Object> implement
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_DATETIMES</code>.
      */
-    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.SQLDataType.TIMESTAMP.asArrayDataType(DATE_TABLE_TYPE.class), false, false);
+    public static final Parameter<DATE_TABLE_TYPE> P_DATETIMES = createParameter("P_DATETIMES", org.jooq.impl.ArrayRecordImpl.dataType(DATE_TABLE_TYPE.class), false, false);
 
     /**
      * The parameter <code>CWMS_POOL.GET_POOL_LIMIT_STORS_F.P_TIMEZONE</code>.
@@ -78,7 +78,7 @@ public class GET_POOL_LIMIT_STORS_F__3 extends AbstractRoutine<Object> implement
     public GET_POOL_LIMIT_STORS_F__3() {
         // The return type is looked up by its quoted database name rather than built from a record
         // class. This is why this routine and RETURN_VALUE are typed as Object.
-        super("GET_POOL_LIMIT_STORS_F", CWMS_20.CWMS_20, CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"NUMBER_TAB_TAB_T\""));
+        super("GET_POOL_LIMIT_STORS_F", org.jooq.impl.DSL.schema(CWMS_POOL_PACKAGE.CWMS_POOL.getQualifiedName()), CWMS_POOL_PACKAGE.CWMS_POOL, org.jooq.impl.DefaultDataType.getDefaultDataType("\"CWMS_20\".\"NUMBER_TAB_TAB_T\""));
 
         // The return parameter is registered first, and the IN parameters follow in the function's
         // declared order. Project, pool, unit and dates have no default and should be set. Unlike

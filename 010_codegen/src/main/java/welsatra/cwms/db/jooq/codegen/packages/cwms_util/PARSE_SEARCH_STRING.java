@@ -39,7 +39,7 @@ public class PARSE_SEARCH_STRING extends AbstractRoutine<java.lang.String> imple
 	 * Create a new routine call instance
 	 */
 	public PARSE_SEARCH_STRING() {
-		super("PARSE_SEARCH_STRING", CWMS_20.CWMS_20, CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
+		super("PARSE_SEARCH_STRING", org.jooq.impl.DSL.schema(CWMS_UTIL_PACKAGE.CWMS_UTIL.getQualifiedName()), CWMS_UTIL_PACKAGE.CWMS_UTIL, org.jooq.impl.SQLDataType.VARCHAR);
 
 		setReturnParameter(RETURN_VALUE);
 		addInParameter(P_SEARCH_PATTERNS);
@@ -47,9 +47,6 @@ public class PARSE_SEARCH_STRING extends AbstractRoutine<java.lang.String> imple
 		// P_USE_UPPER is defaulted and may be left unset. The two parameters before it are
 		// required.
 		addInParameter(P_USE_UPPER);
-		// P_USE_UPPER is a PL/SQL BOOLEAN, which JDBC cannot bind directly. This call makes jOOQ
-		// convert it, so it must follow addInParameter and must stay.
-		setPLSQLBooleanParameter(P_USE_UPPER);
 	}
 
 	/**
