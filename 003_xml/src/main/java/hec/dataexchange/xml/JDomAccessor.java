@@ -31,7 +31,7 @@ import org.xml.sax.SAXException;
  * Base wrapper around one JDOM element. All getters and setters read and write that element in
  * place, so changes show in whatever tree holds it.
  */
-public abstract class JDomAccessor implements XmlSerializable
+public abstract class JDomAccessor implements XmlSerializable, Cloneable
 {
     public static final String ID = "id";
     public static final String NAME = "name";
@@ -215,9 +215,8 @@ public abstract class JDomAccessor implements XmlSerializable
     }
 
     /**
-     * Object.clone throws unless the concrete class implements Cloneable, and that surfaces as
-     * DataExchangeXmlException. The copy gets an element parsed from this one's XML, so the two
-     * share no JDOM nodes.
+     * Every accessor is Cloneable, so the clone gets this one's fields. The copy then gets an
+     * element parsed from this one's XML, so the two share no JDOM nodes.
      */
     public XmlSerializable copy() throws DataExchangeXmlException
     {

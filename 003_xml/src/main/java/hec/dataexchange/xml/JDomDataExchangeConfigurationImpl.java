@@ -121,8 +121,8 @@ public class JDomDataExchangeConfigurationImpl extends JDomAccessor
         // Order the children: offices, then datastores, then dataexchange sets
         List officeChildren = new ArrayList(element.getChildren("office"));
         List dataStoreChildren = new ArrayList(element.getChildren("datastore"));
-        List dxSetChildren = 
-            new ArrayList(element.getChildren("dataexchange-set"));
+        List dxSetChildren = ((List<Element>) element.getChildren()).stream()
+            .filter(child -> DataExchangeSet.DATAEXCHANGE_SETS.contains(child.getName())).toList();
         // The index returned by one call is passed to the next. This keeps the three groups
         // together and in this order: offices, then datastores, then dataexchange sets.
         int parentIdx = 0;
@@ -263,10 +263,10 @@ public class JDomDataExchangeConfigurationImpl extends JDomAccessor
         throws DataExchangeXmlException
     {
         Element root = getElement();
-        // Only children named "dataexchange-set" are removed. The given sets are then appended at
-        // the end of the root, after any other children. ensureValidity restores the office,
-        // datastore, set order.
-        root.removeChildren("dataexchange-set");
+        // Children under every name of DataExchangeSet.DATAEXCHANGE_SETS are removed. The given
+        // sets are then appended at the end of the root, after any other children. ensureValidity
+        // restores the office, datastore, set order.
+        DataExchangeSet.DATAEXCHANGE_SETS.forEach(root::removeChildren);
         
         for (DataExchangeSet dxSet : dataExchangeSetList)
         {

@@ -2,6 +2,7 @@ package hec.dataexchange.xml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -15,6 +16,7 @@ import hec.dataexchange.services.data.Mapping;
 import hec.dataexchange.services.data.MaxInterpolate;
 import hec.dataexchange.services.data.MaxInterpolateImpl;
 import hec.dataexchange.services.data.Office;
+import hec.dataexchange.services.data.XmlSerializable;
 import hec.dataexchange.services.exception.DataExchangeCopyException;
 import hec.dataexchange.services.exception.DataExchangeDeleteException;
 import hec.dataexchange.services.exception.DataExchangeXmlException;
@@ -25,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 
+import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +122,35 @@ class JDomDataExchangeConfigurationImplTest {
         configuration.deleteDataExchangeSet("SWT", "KEYS");
         assertThrows(DataExchangeDeleteException.class, () -> configuration.deleteDataExchangeSet("SWT", "KEYS"));
         assertEquals(List.of("TENK", "NEW", "KEYS2"), setIds(configuration));
+    }
+
+    @Test
+    void setListReplacesSetsOfEveryElementNameAndIsOrderedBeforeTheRest() throws Exception {
+        DataExchangeConfiguration configuration = read();
+        configuration.setDataExchangeSetList(List.of(configuration.getDataExchangeSet("SWT", "KEYS")));
+        assertEquals(List.of("KEYS"), setIds(configuration));
+        configuration.ensureValidity();
+        List<String> names = ((List<Element>) configuration.getElement().getChildren()).stream()
+                .map(Element::getName).toList();
+        assertEquals(List.of("office", "office", "datastore", "datastore", "datastore", "datastore",
+                DataExchangeSet.TS_DATAEXCHANGE_SET, "timewindow", "post-exchange"), names);
+    }
+
+    @Test
+    void configurationAndItsPartsCopyIndependently() throws Exception {
+        DataExchangeConfiguration configuration = read();
+        DataExchangeConfiguration copy = (DataExchangeConfiguration) configuration.copy();
+        assertEquals(configuration, copy);
+        copy.deleteDataExchangeSet("SWL", "TENK");
+        assertEquals(List.of("KEYS"), setIds(copy));
+        assertEquals(List.of("KEYS", "TENK"), setIds(configuration));
+        assertNotEquals(configuration, copy);
+
+        DataExchangeSet keys = configuration.getDataExchangeSet("SWT", "KEYS");
+        for (XmlSerializable part : List.of(keys.getMappingSet().get(0), keys.getDataStoreRefA(),
+                configuration.getOfficeList().get(0), configuration.getTimeWindow(), configuration.getPostExchange())) {
+            assertEquals(part, part.copy());
+        }
     }
 
     @Test

@@ -100,8 +100,9 @@ public final class TimeSeriesIdentifierCatalogQuery {
 		IntervalOffset intervalOfset = IntervalOffset.fromSeconds(secUtcIntervalOffset);
 
 		ZoneId zoneId = OracleTypeMap.toZoneId(columnValues.get(LOCAL_REGULAR_TIMEZONE_IDX), timeSeriesId);
-		// True only for "true" in any letter case. Anything else, null included, gives false.
-		boolean active = Boolean.parseBoolean(activeString);
+		// The column holds "T" or "F"; "T" or "true" in any letter case is true. Anything else,
+		// null included, gives false.
+		boolean active = "T".equalsIgnoreCase(activeString) || Boolean.parseBoolean(activeString);
 		// A non-integer privilege throws NumberFormatException, not
 		// DataSetIllegalArgumentException.
 		int privilege = Integer.parseInt(userPrivilegeString);

@@ -28,6 +28,15 @@ class TimeSeriesIdentifierCatalogQueryTest {
     }
 
     @Test
+    void activeFlagTReadsAsActive() throws DataSetIllegalArgumentException {
+        String tsId = "TULA.Flow.Inst.15Minutes.0.raw";
+        assertEquals(TimeSeriesIdentifierFactory.from(new OfficeId("NWK"), tsId, IntervalOffset.fromSeconds(300),
+                        ZoneId.of("America/Chicago"), true, 6),
+                TimeSeriesIdentifierCatalogQuery.convertToIdentifier(
+                        List.of("NWK", "TULA", tsId, "5", "America/Chicago", "T", "6")));
+    }
+
+    @Test
     void undefinedOffsetIsNotConvertedToSeconds() throws DataSetIllegalArgumentException {
         String undefined = Integer.toString(Integer.MAX_VALUE);
         assertEquals(TimeSeriesIdentifierFactory.from(new OfficeId("SWT"), TS_ID,
