@@ -18,7 +18,6 @@ import java.util.logging.Logger;
 import org.jooq.Configuration;
 import org.jooq.DSLContext;
 import org.jooq.Result;
-import org.jooq.impl.DefaultBinding;
 import org.jooq.util.oracle.OracleDSL;
 
 import welsatra.cwms.db.dao.ifc.CwmsDbSchemaCompatible;
@@ -32,6 +31,7 @@ public abstract class AbstractCwmsDbDao extends OracleTypeMap implements CwmsDbS
 	protected static final String SCHEMA_18_1_8 = "18.1.8";
 	private static final AtomicBoolean CHECKED_COMPATIBLE = new AtomicBoolean(false);
 	private static final TimeZone DEFAULT_TIME_ZONE = TimeZone.getDefault();
+	private static final ThreadLocal<Calendar> THREAD_LOCAL = new ThreadLocal<>();
 	private final SimpleDateFormat _dateTimeFormatter = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss");
 	private final static Logger LOGGER = Logger.getLogger(AbstractCwmsDbDao.class.getName());
 
@@ -211,7 +211,7 @@ public abstract class AbstractCwmsDbDao extends OracleTypeMap implements CwmsDbS
 		}
 		final TimeZone calTimeZone = TimeZone.getTimeZone(actualTimeZone);
 		// The calendar is stored for this thread only and stays in effect until it is replaced.
-		DefaultBinding.THREAD_LOCAL.set(Calendar.getInstance(calTimeZone));
+		THREAD_LOCAL.set(Calendar.getInstance(calTimeZone));
 	}
 
 	@Override
@@ -224,6 +224,6 @@ public abstract class AbstractCwmsDbDao extends OracleTypeMap implements CwmsDbS
 		if (configuredTimeZone != null) {
 			thisTz = TimeZone.getTimeZone(configuredTimeZone);
 		}
-		DefaultBinding.THREAD_LOCAL.set(Calendar.getInstance(thisTz));
+		THREAD_LOCAL.set(Calendar.getInstance(thisTz));
 	}
 }

@@ -1,15 +1,31 @@
 package welsatra.cwms.db.dao.util;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.time.DateTimeException;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
  * Conversions between Oracle column values and Java types, shared by the DAOs that extend it.
+ * Boolean flags cross to the database as the text 'T' or 'F'.
  */
 public abstract class OracleTypeMap {
     private static final Logger LOGGER = Logger.getLogger(OracleTypeMap.class.getName());
+
+    public static final TimeZone GMT_TIME_ZONE = TimeZone.getTimeZone("GMT");
 
     /**
      * @param zone a time zone id read from the database
@@ -27,4 +43,121 @@ public abstract class OracleTypeMap {
         }
         return retval;
     }
+
+    public static TimeZone getGmtTimeZone() {
+        return GMT_TIME_ZONE;
+    }
+
+    /**
+     * @return "T" for true, "F" for false
+     */
+    public static String formatBool(boolean value) {
+        return value ? "T" : "F";
+    }
+
+    /**
+     * @return "T" or "F", or null for null, so an unset flag reaches the database as NULL
+     */
+    public static String formatBool(Boolean value) {
+        return value == null ? null : formatBool(value.booleanValue());
+    }
+
+    /**
+     * "T" in any case is true; anything else goes to Boolean.parseBoolean, so "true" is also true
+     * while "F", "Y" and null are false.
+     */
+    public static boolean parseBool(String value) {
+        return "T".equalsIgnoreCase(value) || Boolean.parseBoolean(value);
+    }
+
+    /**
+     * @return a plain Date at the same millisecond, or null for null
+     */
+    public static Date buildDate(Timestamp timestamp) {
+        return timestamp == null ? null : new Date(timestamp.getTime());
+    }
+
+    /**
+     * @return a Timestamp at the same millisecond, or null for null
+     */
+    public static Timestamp buildTimestamp(Date date) {
+        return date == null ? null : new Timestamp(date.getTime());
+    }
+
+    public static Double buildDouble(Number number) {
+        return number == null ? null : number.doubleValue();
+    }
+
+    /**
+     * Goes through the number's decimal text, so a Double 0.1 becomes 0.1, not its binary
+     * expansion.
+     */
+    public static BigDecimal toBigDecimal(Number number) {
+        return number == null ? null : new BigDecimal(number.toString());
+    }
+
+    /**
+     * Any fractional part is dropped.
+     */
+    public static BigInteger toBigInteger(Number number) {
+        return number == null ? null : BigInteger.valueOf(number.longValue());
+    }
+
+    /**
+     * @return the zone's id, or null for null
+     */
+    public static String getTimeZoneId(TimeZone timeZone) {
+        return timeZone == null ? null : timeZone.getID();
+    }
+
+    /**
+     * Checks that a result set has every expected column; the labels compare ignoring case and
+     * extra columns are allowed.
+     *
+     * @param metaData the result set's metadata
+     * @param columns  the column labels the caller reads
+     * @param name     what the result set is, named in the exception
+     * @throws SQLException listing the missing columns when any is missing
+     */
+    public static void checkMetaData(ResultSetMetaData metaData, List<String> columns, String name) throws SQLException {
+        Set<String> present = new HashSet<>();
+        for (int i = 1; i <= metaData.getColumnCount(); i++) {
+            present.add(metaData.getColumnLabel(i).toUpperCase());
+        }
+        List<String> missing = new ArrayList<>();
+        for (String column : columns) {
+            if (!present.contains(column.toUpperCase())) {
+                missing.add(column);
+            }
+        }
+        if (!missing.isEmpty()) {
+            throw new SQLException(name + " is missing the columns: " + missing + ", it has: " + present);
+        }
+    }
+
+    /**
+     * @return a new calendar in GMT, for reading database times without the JVM's zone
+     */
+    protected Calendar getGmtCalendar() {
+        return Calendar.getInstance(GMT_TIME_ZONE);
+    }
+
+    public abstract Timestamp createTimestamp(Date date);
+
+    public abstract Timestamp createTimestamp(long date);
+
+    public abstract String createTimeZoneId(TimeZone timeZone);
+
+    public abstract ResultSet transformToResultSet(Object object);
+
+    protected abstract long convertTimestampFromDatabase(Date date);
+
+    protected abstract Timestamp convertTimestampFromDatabase(Timestamp date);
+
+    /**
+     * Sets the zone in which this thread's later database calls bind and read times.
+     */
+    protected abstract void setThreadTimeZone(String timeZone);
+
+    protected abstract void setThreadTimeZone(TimeZone timeZone);
 }

@@ -8,4 +8,8 @@ import java.sql.SQLException;
  */
 public interface CwmsDbSchemaCompatible {
     boolean testCompatibility(Connection connection) throws SQLException;
+
+    String getSchemaVersion(Connection connection) throws SQLException;
+
+    boolean isGreaterThanVersion(Connection connection, String version) throws SQLException;
 }

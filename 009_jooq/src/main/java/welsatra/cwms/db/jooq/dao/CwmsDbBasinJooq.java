@@ -125,7 +125,7 @@ public class CwmsDbBasinJooq extends AbstractCwmsDbDao implements CwmsDbBasin {
 						String basinId, 
 						String areaUnit, 
 						String officeId,	
-						JoinPoint joinPoint) 
+						JoinPoint joinPoint) throws SQLException 
 	{
 		RETRIEVE_BASIN retrieveBasinRecord = 
 					CWMS_BASIN_PACKAGE.call_RETRIEVE_BASIN(
@@ -211,7 +211,7 @@ public class CwmsDbBasinJooq extends AbstractCwmsDbDao implements CwmsDbBasin {
 			String primaryStreamId,
 			String areaUnit, 
 			String officeId,	
-			JoinPoint joinPoint) 
+			JoinPoint joinPoint) throws SQLException 
 	{
 		// intoResultSet turns the fetched jOOQ result into a JDBC ResultSet for the caller.
 		ResultSet resultSet =  
@@ -284,7 +284,7 @@ public class CwmsDbBasinJooq extends AbstractCwmsDbDao implements CwmsDbBasin {
 						String basinId, 
 						String deleteAction, 
 						String officeId,	
-						JoinPoint joinPoint) 
+						JoinPoint joinPoint) throws SQLException 
 	{
 		CWMS_BASIN_PACKAGE.call_DELETE_BASIN(
 				 _this.buildConfiguration(c),
@@ -373,7 +373,7 @@ public class CwmsDbBasinJooq extends AbstractCwmsDbDao implements CwmsDbBasin {
 									  Double contributingDrainageArea, 
 									  String areUnit, 
 									  String officeId,	
-									  JoinPoint joinPoint) 
+									  JoinPoint joinPoint) throws SQLException 
 	{
 		// The package takes the flags as text, so both go through OracleTypeMap.formatBool first.
 		String pFailIfExists = OracleTypeMap.formatBool(failIfExists);
@@ -448,7 +448,7 @@ public class CwmsDbBasinJooq extends AbstractCwmsDbDao implements CwmsDbBasin {
 						String oldBasinId, 
 						String newBasinId, 
 						String officeId,	
-						JoinPoint joinPoint) 
+						JoinPoint joinPoint) throws SQLException 
 	{
 		CWMS_BASIN_PACKAGE.call_RENAME_BASIN(
 				 _this.buildConfiguration(c),

@@ -41,7 +41,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
     }
 
     private final double[] rateBody(Connection conn, String ratingSpecId, String officeId, String[] units, double[][] indVals,
-                                           long[] valTimes, long ratingTime){
+                                           long[] valTimes, long ratingTime) throws SQLException {
         try {
             // Set before any timestamp is built and cleared in the finally block, so it covers the
             // conversions and the call. It is reset to null rather than to a previous value, even
@@ -110,7 +110,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
     }
 
     private final double[] reverseRateBody(Connection conn, String ratingSpecId, String officeId, String[] units, double[] depVals,
-                                                  long[] valTimes, long ratingTime){
+                                                  long[] valTimes, long ratingTime) throws SQLException {
         try {
             setThreadTimeZone(OracleTypeMap.GMT_TIME_ZONE);
             DOUBLE_TAB_T pValues = convertDoubleVals(depVals);
@@ -188,7 +188,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
                 ratingTime, parameters, units);
     }
 
-    private final double[][] getRatingExtentsBody(Connection conn, String ratingSpecId, String officeId, boolean nativeUnits, long ratingTime, String[][] parameters, String[][] units){
+    private final double[][] getRatingExtentsBody(Connection conn, String ratingSpecId, String officeId, boolean nativeUnits, long ratingTime, String[][] parameters, String[][] units) throws SQLException {
         try {
             setThreadTimeZone(OracleTypeMap.GMT_TIME_ZONE);
             String pNativeUnits = OracleTypeMap.formatBool(nativeUnits);
@@ -246,7 +246,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         deleteRatingsBody(connection, specificationId, effectiveDateStart, effectiveDateEnd, timeZone, officeId);
     }
 
-    private final void deleteRatingsBody(Connection connection, String specificationId, Date effectiveDateStart, Date effectiveDateEnd, TimeZone timeZone, String officeId) {
+    private final void deleteRatingsBody(Connection connection, String specificationId, Date effectiveDateStart, Date effectiveDateEnd, TimeZone timeZone, String officeId) throws SQLException {
         try {
             // The caller's zone is used both for the thread and as the zone name sent to the
             // database, so the start and end dates are read in that zone.
@@ -264,7 +264,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         deleteSpecsBody(connection, specificationId, deleteAction, officeId);
     }
 
-    private final void deleteSpecsBody(Connection connection, String specificationId, String deleteAction, String officeId) {
+    private final void deleteSpecsBody(Connection connection, String specificationId, String deleteAction, String officeId) throws SQLException {
         CWMS_RATING_PACKAGE.call_DELETE_SPECS(buildConfiguration(connection), specificationId, deleteAction, officeId);
     }
 
@@ -272,7 +272,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         deleteTemplatesBody(connection, templateId, deleteAction, officeId);
     }
 
-    private final void deleteTemplatesBody(Connection connection, String templateId, String deleteAction, String officeId) {
+    private final void deleteTemplatesBody(Connection connection, String templateId, String deleteAction, String officeId) throws SQLException {
         CWMS_RATING_PACKAGE.call_DELETE_TEMPLATES(buildConfiguration(connection), templateId, deleteAction, officeId);
     }
 
@@ -280,7 +280,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         storeSpecsBody(connection, xmlString, failIfExists);
     }
 
-    private final void storeSpecsBody(Connection connection, String xmlString, boolean failIfExists) {
+    private final void storeSpecsBody(Connection connection, String xmlString, boolean failIfExists) throws SQLException {
         // The boolean is sent as the string form produced by formatBool, not as a SQL boolean.
         String pFailIfExists = OracleTypeMap.formatBool(failIfExists);
         CWMS_RATING_PACKAGE.call_STORE_SPECS__2(buildConfiguration(connection), xmlString, pFailIfExists);
@@ -290,7 +290,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         storeTemplatesBody(connection, xmlString, failIfExists);
     }
 
-    private final void storeTemplatesBody(Connection connection, String xmlString, boolean failIfExists) {
+    private final void storeTemplatesBody(Connection connection, String xmlString, boolean failIfExists) throws SQLException {
         String pFailIfExists = OracleTypeMap.formatBool(failIfExists);
         CWMS_RATING_PACKAGE.call_STORE_TEMPLATES__2(buildConfiguration(connection), xmlString, pFailIfExists);
 
@@ -301,7 +301,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
                 timeZone, officeIdMask);
     }
 
-    private final ResultSet catRatingsBody(Connection connection, String specIdMask, Date effDateStart, Date effDateEnd, TimeZone timeZone, String officeIdMask) {
+    private final ResultSet catRatingsBody(Connection connection, String specIdMask, Date effDateStart, Date effDateEnd, TimeZone timeZone, String officeIdMask) throws SQLException {
         try {
             // The caller's zone both sets the thread zone and names the zone sent with the date
             // range.
@@ -325,7 +325,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         return catTemplateIdsBody(connection, templateIdMask, officeIdMask);
     }
 
-    private final ResultSet catTemplateIdsBody(Connection connection, String templateIdMask, String officeIdMask) {
+    private final ResultSet catTemplateIdsBody(Connection connection, String templateIdMask, String officeIdMask) throws SQLException {
         Result<Record> catTemplateIdRecords = CWMS_RATING_PACKAGE.call_CAT_TEMPLATE_IDS(buildConfiguration(connection), templateIdMask, officeIdMask);
         return catTemplateIdRecords.intoResultSet();
     }
@@ -334,7 +334,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         return catSpecIdsBody(connection, specIdMask, officeIdMask);
     }
 
-    private final ResultSet catSpecIdsBody(Connection connection, String specIdMask, String officeIdMask) {
+    private final ResultSet catSpecIdsBody(Connection connection, String specIdMask, String officeIdMask) throws SQLException {
         Result<Record> catSpecIdRecords = CWMS_RATING_PACKAGE.call_CAT_SPEC_IDS(buildConfiguration(connection), specIdMask, officeIdMask);
         return catSpecIdRecords.intoResultSet();
     }
@@ -343,7 +343,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
         storeRatingsXmlBody(connection, xmlInput, failIfExists, replaceBase);
     }
 
-    private final void storeRatingsXmlBody(Connection connection, String xmlInput, boolean failIfExists, boolean replaceBase) {
+    private final void storeRatingsXmlBody(Connection connection, String xmlInput, boolean failIfExists, boolean replaceBase) throws SQLException {
         // Both flags are converted the same way, and their order must match the package signature:
         // failIfExists first, then replaceBase.
         String pFailIfExists = OracleTypeMap.formatBool(failIfExists);
@@ -360,7 +360,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
                 inputValues, inputDates, ratingTime, round, timeZone);
     }
 
-    private final double[] reverseRateBody(Connection connection, String ratingSpecId, String officeId, List<String> units, double[] inputValues, List<Date> inputDates, Date ratingTime, boolean round, TimeZone timeZone){
+    private final double[] reverseRateBody(Connection connection, String ratingSpecId, String officeId, List<String> units, double[] inputValues, List<Date> inputDates, Date ratingTime, boolean round, TimeZone timeZone) throws SQLException {
         try {
             setThreadTimeZone(timeZone);
             DOUBLE_TAB_T pValues = convertDoubleVals(inputValues);
@@ -399,7 +399,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
                 round, dates, ratingTime, timeZone, officeId);
     }
 
-    private final double[] rateBody(Connection connection, String ratingSpecId, double[][] values, List<String> units, boolean round, List<Date> dates, Date ratingTime, TimeZone timeZone, String officeId){
+    private final double[] rateBody(Connection connection, String ratingSpecId, double[][] values, List<String> units, boolean round, List<Date> dates, Date ratingTime, TimeZone timeZone, String officeId) throws SQLException {
         try {
             setThreadTimeZone(timeZone);
             DOUBLE_TAB_TAB_T pValues = convertDoubleDoubles(values);
@@ -432,7 +432,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
                 gmtTimeZone, officeIdMask);
     }
 
-    private final String retrieveRatingsXmlBody(Connection connection, String specIdMask, Date effectiveDateStart, Date effectiveDateEnd, TimeZone gmtTimeZone, String officeIdMask){
+    private final String retrieveRatingsXmlBody(Connection connection, String specIdMask, Date effectiveDateStart, Date effectiveDateEnd, TimeZone gmtTimeZone, String officeIdMask) throws SQLException {
         try {
             // The zone passed by the caller is used as given, whatever its parameter name says.
             setThreadTimeZone(gmtTimeZone);
@@ -452,7 +452,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
                 nativeUnits, ratingTime, timeZone, officeId);
     }
 
-    private final double[][] getRatingExtentsBody(Connection connection, List<String> parameters, List<String> units, String ratingId, boolean nativeUnits, Date ratingTime, TimeZone timeZone, String officeId){
+    private final double[][] getRatingExtentsBody(Connection connection, List<String> parameters, List<String> units, String ratingId, boolean nativeUnits, Date ratingTime, TimeZone timeZone, String officeId) throws SQLException {
         try {
             // The caller's zone governs both the thread zone and the zone name sent with
             // ratingTime.

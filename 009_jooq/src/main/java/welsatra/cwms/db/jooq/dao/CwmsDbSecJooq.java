@@ -108,7 +108,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * The package result is handed back as a JDBC ResultSet. Nothing here closes it, so closing is
 	 * left to the caller.
 	 */
-	static final ResultSet getAssignedPrivGroupsImpl(CwmsDbSecJooq th, Connection conn, String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final ResultSet getAssignedPrivGroupsImpl(CwmsDbSecJooq th, Connection conn, String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return CWMS_SEC_PACKAGE.call_GET_ASSIGNED_PRIV_GROUPS(buildConfiguration(conn), officeId).intoResultSet();
 	}
 
@@ -129,7 +129,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * username goes to the package call ahead of officeId, the reverse of this method's parameter
 	 * order.
 	 */
-	static final ResultSet getUserPrivGroupsImpl(CwmsDbSecJooq th, Connection conn, String officeId, String username, JoinPoint ajc$thisJoinPoint) {
+	static final ResultSet getUserPrivGroupsImpl(CwmsDbSecJooq th, Connection conn, String officeId, String username, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return CWMS_SEC_PACKAGE.call_GET_USER_PRIV_GROUPS(buildConfiguration(conn), username, officeId)
 				       .intoResultSet();
 	}
@@ -152,7 +152,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		return (String) withTimer(new AjcClosure11(new Object[]{this, conn, Factory.makeJP(ajc$tjp_2, this, this, conn)}));
 	}
 
-	static final String getUserOfficeIdImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) {
+	static final String getUserOfficeIdImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return CWMS_SEC_PACKAGE.call_GET_USER_OFFICE_ID(buildConfiguration(conn));
 	}
 
@@ -174,7 +174,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * empty array is skipped without error, so a caller may pass null for a value it does not
 	 * want. The package call runs even when both are skipped.
 	 */
-	static final void getUserOfficeDataImpl(CwmsDbSecJooq th, Connection conn, String[] officeId, String[] officeName, JoinPoint ajc$thisJoinPoint) {
+	static final void getUserOfficeDataImpl(CwmsDbSecJooq th, Connection conn, String[] officeId, String[] officeName, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		GET_USER_OFFICE_DATA officeData = CWMS_SEC_PACKAGE.call_GET_USER_OFFICE_DATA(buildConfiguration(conn));
 
 		if(officeId != null && officeId.length > 0)
@@ -206,7 +206,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * Behaves like the password overload with a null password. The group list becomes a
 	 * CHAR_32_ARRAY_TYPE in list order.
 	 */
-	static final void createUserImpl(CwmsDbSecJooq th, Connection conn, final String username, List userGroupList, final String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final void createUserImpl(CwmsDbSecJooq th, Connection conn, final String username, List userGroupList, final String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		final String password = null;
 		CHAR_32_ARRAY_TYPE groupIds = new CHAR_32_ARRAY_TYPE(userGroupList);
 		CWMS_SEC_PACKAGE.call_CREATE_USER(buildConfiguration(conn), username, password, groupIds, officeId);
@@ -234,7 +234,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure23(new Object[]{this, conn, username, password, userGroupList, officeId, Factory.makeJP(ajc$tjp_5, this, this, new Object[]{conn, username, password, userGroupList, officeId})}));
 	}
 
-	static final void createUserWithPasswordImpl(CwmsDbSecJooq th, Connection conn, final String username, final String password, List userGroupList, final String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final void createUserWithPasswordImpl(CwmsDbSecJooq th, Connection conn, final String username, final String password, List userGroupList, final String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		CHAR_32_ARRAY_TYPE groupIds = new CHAR_32_ARRAY_TYPE(userGroupList);
 		CWMS_SEC_PACKAGE.call_CREATE_USER(buildConfiguration(conn), username, password, groupIds, officeId);
 	}
@@ -251,7 +251,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure27(new Object[]{this, conn, username, Factory.makeJP(ajc$tjp_6, this, this, conn, username)}));
 	}
 
-	static final void deleteUserImpl(CwmsDbSecJooq th, Connection conn, final String username, JoinPoint ajc$thisJoinPoint) {
+	static final void deleteUserImpl(CwmsDbSecJooq th, Connection conn, final String username, JoinPoint ajc$thisJoinPoint) throws SQLException {
 
 		CWMS_SEC_PACKAGE.call_DELETE_USER(buildConfiguration(conn), username);
 
@@ -268,7 +268,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure31(new Object[]{this, conn, username, officeId, Factory.makeJP(ajc$tjp_7, this, this, new Object[]{conn, username, officeId})}));
 	}
 
-	static final void lockUserImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final void lockUserImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 
 		CWMS_SEC_PACKAGE.call_LOCK_USER(buildConfiguration(conn), username, officeId);
 
@@ -287,7 +287,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure35(new Object[]{this, conn, username, officeId, Factory.makeJP(ajc$tjp_8, this, this, new Object[]{conn, username, officeId})}));
 	}
 
-	static final void unlockUserImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final void unlockUserImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 
 		CWMS_SEC_PACKAGE.call_UNLOCK_USER(buildConfiguration(conn), username, officeId);
 
@@ -305,7 +305,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure39(new Object[]{this, conn, username, officeId, group, Factory.makeJP(ajc$tjp_9, this, this, new Object[]{conn, username, officeId, group})}));
 	}
 
-	static final void addUserToGroupImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, final String group, JoinPoint ajc$thisJoinPoint) {
+	static final void addUserToGroupImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, final String group, JoinPoint ajc$thisJoinPoint) throws SQLException {
 
 		// group is passed ahead of officeId, unlike the parameter order of addUserToGroup.
 		CWMS_SEC_PACKAGE.call_ADD_USER_TO_GROUP__2(buildConfiguration(conn), username, group, officeId);
@@ -325,7 +325,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure43(new Object[]{this, conn, username, officeId, group, Factory.makeJP(ajc$tjp_10, this, this, new Object[]{conn, username, officeId, group})}));
 	}
 
-	static final void removeUserFromGroupImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, final String group, JoinPoint ajc$thisJoinPoint) {
+	static final void removeUserFromGroupImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, final String group, JoinPoint ajc$thisJoinPoint) throws SQLException {
 
 		// group is passed ahead of officeId, unlike the parameter order of removeUserFromGroup.
 		CWMS_SEC_PACKAGE.call_REMOVE_USER_FROM_GROUP(buildConfiguration(conn), username, group, officeId);
@@ -345,7 +345,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		return (String) withTimer(new AjcClosure47(new Object[]{this, conn, username, officeId, Factory.makeJP(ajc$tjp_11, this, this, new Object[]{conn, username, officeId})}));
 	}
 
-	static final String getUserStateImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final String getUserStateImpl(CwmsDbSecJooq th, Connection conn, final String username, final String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return CWMS_SEC_PACKAGE.call_GET_USER_STATE(buildConfiguration(conn), username, officeId);
 	}
 
@@ -371,7 +371,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * is null nothing is sent at all. Otherwise groupAssignedList must be non-null, since forEach
 	 * is called on it. No length check is made here.
 	 */
-	static final void storePrivilegeGroupsImpl(CwmsDbSecJooq th, Connection conn, String username, List groupNameList, List groupOfficeIdList, List groupAssignedList, JoinPoint ajc$thisJoinPoint) {
+	static final void storePrivilegeGroupsImpl(CwmsDbSecJooq th, Connection conn, String username, List groupNameList, List groupOfficeIdList, List groupAssignedList, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		if(groupNameList != null) {
 			CHAR_32_ARRAY_TYPE userGroupIds = new CHAR_32_ARRAY_TYPE(groupNameList);
 			CHAR_16_ARRAY_TYPE officeIds = new CHAR_16_ARRAY_TYPE(groupOfficeIdList);
@@ -400,7 +400,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		return (String) withTimer(new AjcClosure55(new Object[]{this, conn, Factory.makeJP(ajc$tjp_13, this, this, conn)}));
 	}
 
-	static final String getDbOfficeIdImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) {
+	static final String getDbOfficeIdImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return CWMS_SEC_PACKAGE.call_GET_THIS_DB_OFFICE_ID(buildConfiguration(conn));
 	}
 
@@ -415,7 +415,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 		return (String) withTimer(new AjcClosure59(new Object[]{this, conn, Factory.makeJP(ajc$tjp_14, this, this, conn)}));
 	}
-	static final String getDbOfficeNameImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) {
+	static final String getDbOfficeNameImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return CWMS_SEC_PACKAGE.call_GET_THIS_DB_OFFICE_NAME(buildConfiguration(conn));
 	}
 
@@ -520,7 +520,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure75(new Object[]{this, conn, userid, fullname, org, office, phone, email, Factory.makeJP(ajc$tjp_18, this, this, new Object[]{conn, userid, fullname, org, office, phone, email})}));
 	}
 
-	static final void updateUserDataImpl(CwmsDbSecJooq th, Connection conn, String userid, String fullname, String org, String office, String phone, String email, JoinPoint ajc$thisJoinPoint) {
+	static final void updateUserDataImpl(CwmsDbSecJooq th, Connection conn, String userid, String fullname, String org, String office, String phone, String email, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		CWMS_SEC_PACKAGE.call_UPDATE_USER_DATA(buildConfiguration(conn), userid, fullname, org, office, phone, email);
 	}
 
@@ -557,7 +557,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure83(new Object[]{this, conn, pdOracleUserName, pdOracleUserPassword, Factory.makeJP(ajc$tjp_20, this, this, new Object[]{conn, pdOracleUserName, pdOracleUserPassword})}));
 	}
 
-	static final void setPdUserPassImpl(CwmsDbSecJooq th, Connection conn, String pdOracleUserName, String pdOracleUserPassword, JoinPoint ajc$thisJoinPoint) {
+	static final void setPdUserPassImpl(CwmsDbSecJooq th, Connection conn, String pdOracleUserName, String pdOracleUserPassword, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		// The password is passed first and the user name second, the reverse of this method's
 		// parameter order.
 		CWMS_SEC_PACKAGE.call_SET_PD_USER_PASSWD(buildConfiguration(conn), pdOracleUserPassword, pdOracleUserName);
@@ -581,7 +581,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * logout times come back as epoch milliseconds and become UTC values through toZonedDateTime,
 	 * where a null time stays null.
 	 */
-	static final UserCredentials setApplicationLoginImpl(CwmsDbSecJooq th, Connection conn, Long edipi, String applicationName, String hostName, String loginServerUrl, String officeId, JoinPoint ajc$thisJoinPoint) {
+	static final UserCredentials setApplicationLoginImpl(CwmsDbSecJooq th, Connection conn, Long edipi, String applicationName, String hostName, String loginServerUrl, String officeId, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		BigInteger edipiValue = OracleTypeMap.toBigInteger(edipi);
 		SET_APPLICATION_LOGIN__2 setApplicationLogin = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGIN__2(buildConfiguration(
 				conn), edipiValue, applicationName, hostName, loginServerUrl, officeId);
@@ -602,7 +602,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		withTimer(new AjcClosure91(new Object[]{this, conn, uuid, sessionKey, Factory.makeJP(ajc$tjp_22, this, this, new Object[]{conn, uuid, sessionKey})}));
 	}
 
-	static final void setApplicationSessionImpl(CwmsDbSecJooq th, Connection conn, String uuid, String sessionKey, JoinPoint ajc$thisJoinPoint) {
+	static final void setApplicationSessionImpl(CwmsDbSecJooq th, Connection conn, String uuid, String sessionKey, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		CWMS_UTIL_PACKAGE.call_SET_APPLICATION_SESSION(buildConfiguration(conn), uuid, sessionKey);
 	}
 
@@ -614,7 +614,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		return (UserCredentials) withTimer(new AjcClosure95(new Object[]{this, conn, uuid, Factory.makeJP(ajc$tjp_23, this, this, conn, uuid)}));
 	}
 
-	static final UserCredentials setApplicationLogoutImpl(CwmsDbSecJooq th, Connection conn, String uuid, JoinPoint ajc$thisJoinPoint) {
+	static final UserCredentials setApplicationLogoutImpl(CwmsDbSecJooq th, Connection conn, String uuid, JoinPoint ajc$thisJoinPoint) throws SQLException {
 
 		SET_APPLICATION_LOGOUT setApplicationLogout = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGOUT(buildConfiguration(
 				conn), uuid);
@@ -641,7 +641,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * Each call fetches the full credentials record and keeps one field. getSessionUser makes its
 	 * own separate call, so needing both values costs two round trips.
 	 */
-	static final String getSessionKeyImpl(CwmsDbSecJooq th, Connection conn, long edipi, JoinPoint ajc$thisJoinPoint) {
+	static final String getSessionKeyImpl(CwmsDbSecJooq th, Connection conn, long edipi, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		GET_USER_CREDENTIALS getUserCredentials = CWMS_SEC_PACKAGE.call_GET_USER_CREDENTIALS(buildConfiguration(
 				conn), edipi);
 		return getUserCredentials.getP_SESSION_KEY();
@@ -655,7 +655,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		return (String) withTimer(new AjcClosure103(new Object[]{this, conn, Conversions.longObject(edipi), Factory.makeJP(ajc$tjp_25, this, this, conn, Conversions.longObject(edipi))}));
 	}
 
-	static final String getSessionUserImpl(CwmsDbSecJooq th, Connection conn, long edipi, JoinPoint ajc$thisJoinPoint) {
+	static final String getSessionUserImpl(CwmsDbSecJooq th, Connection conn, long edipi, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		GET_USER_CREDENTIALS getUserCredentials = CWMS_SEC_PACKAGE.call_GET_USER_CREDENTIALS(buildConfiguration(
 				conn), edipi);
 		return getUserCredentials.getP_USER();
@@ -675,7 +675,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * pieces, so "a,b," also yields [a, b], while "a,,b" keeps an empty middle entry. Pieces are
 	 * not trimmed.
 	 */
-	static final List getApplicationSessionsImpl(CwmsDbSecJooq th, Connection conn, String uuid, JoinPoint ajc$thisJoinPoint) {
+	static final List getApplicationSessionsImpl(CwmsDbSecJooq th, Connection conn, String uuid, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		List retval = new ArrayList();
 
 		String sessions = CWMS_UTIL_PACKAGE.call_GET_APPLICATION_SESSIONS(buildConfiguration(conn), uuid);
@@ -699,7 +699,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * fraction. For example, 1234.9 becomes 1234 ms, that is 1.234 seconds after the epoch. The
 	 * zone of the result is always UTC.
 	 */
-	static final ZonedDateTime getCurrentTimeImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) {
+	static final ZonedDateTime getCurrentTimeImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		BigDecimal millis = CWMS_UTIL_PACKAGE.call_CURRENT_MILLIS(buildConfiguration(conn));
 
 		return ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis.longValue()),
@@ -743,7 +743,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * Rows come ordered by OFFICE_ID and collect keeps stream order, so the list is sorted by
 	 * office id. Each row is mapped under SQLException translation.
 	 */
-	static final List getOfficeIdsImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) {
+	static final List getOfficeIdsImpl(CwmsDbSecJooq th, Connection conn, JoinPoint ajc$thisJoinPoint) throws SQLException {
 		return buildConfiguration(conn).dsl()
 				.select(AV_OFFICE.AV_OFFICE.OFFICE_ID,
 						AV_OFFICE.AV_OFFICE.LONG_NAME,

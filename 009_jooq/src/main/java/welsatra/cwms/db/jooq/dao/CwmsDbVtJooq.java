@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.jooq.Configuration;
 
+import welsatra.cwms.db.aspect.jooq.SQLExceptionWrapper;
 import welsatra.cwms.db.dao.ifc.vt.CwmsDbVt;
 import welsatra.cwms.db.dao.ifc.vt.ScreenAssignT;
 import welsatra.cwms.db.dao.ifc.vt.ScreenCritType;

@@ -10,7 +10,7 @@ public class RenameBasinCoreClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		CwmsDbBasinJooq _this = (CwmsDbBasinJooq) state[0];
 		// Indices: 0 is the instance, 1 to 4 the arguments, 5 the join point. The args passed to

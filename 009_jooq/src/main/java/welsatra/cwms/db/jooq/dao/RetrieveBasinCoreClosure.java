@@ -14,7 +14,7 @@ public class RetrieveBasinCoreClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		CwmsDbBasinJooq _this = (CwmsDbBasinJooq) state[0];
 		// Indices follow the state built in retrieveBasinSqlWrapped: 0 is the instance, 1 to 9 the

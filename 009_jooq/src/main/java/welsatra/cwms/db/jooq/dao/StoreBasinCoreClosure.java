@@ -11,7 +11,7 @@ public class StoreBasinCoreClosure extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		CwmsDbBasinJooq _this = (CwmsDbBasinJooq) state[0];
 		// The flags at 3 and 4 were boxed when the state array was built, so

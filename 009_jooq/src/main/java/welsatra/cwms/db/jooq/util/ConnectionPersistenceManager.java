@@ -89,24 +89,36 @@ class ConnectionPersistenceManager {
         // This is a static method, so the state has no target: the connection is at index 0 and
         // the join point at index 1.
         Object[] state = {pooledConnection, joinPoint};
-        return Conversions.booleanValue(aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure1(state)).linkClosureAndJoinPoint(65536)));
+        try {
+            return Conversions.booleanValue(aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure1(state)).linkClosureAndJoinPoint(65536)));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     private Thread buildThread(Runnable r) {
         JoinPoint joinPoint = Factory.makeJP(buildThreadStaticPart, this, this, r);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, r, joinPoint};
-        return (Thread) aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure3(state)).linkClosureAndJoinPoint(69648));
+        try {
+            return (Thread) aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure3(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     private void pollConnectionRecycle() {
         JoinPoint joinPoint = Factory.makeJP(pollConnectionRecycleStaticPart, this, this);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, joinPoint};
-        aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure5(state)).linkClosureAndJoinPoint(69648));
+        try {
+            aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure5(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     /**
@@ -117,40 +129,60 @@ class ConnectionPersistenceManager {
         JoinPoint joinPoint = Factory.makeJP(pollLoopStaticPart, this, this);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, joinPoint};
-        aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure7(state)).linkClosureAndJoinPoint(69648));
+        try {
+            aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure7(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     private void runPingQuery(UniversalPooledConnection connection) {
         JoinPoint joinPoint = Factory.makeJP(runPingQueryStaticPart, this, this, connection);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, connection, joinPoint};
-        aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure9(state)).linkClosureAndJoinPoint(69648));
+        try {
+            aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure9(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     private void updateStaleConnections() {
         JoinPoint joinPoint = Factory.makeJP(updateStaleConnectionsStaticPart, this, this);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, joinPoint};
-        aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure11(state)).linkClosureAndJoinPoint(69648));
+        try {
+            aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure11(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     void clearConnections() {
         JoinPoint joinPoint = Factory.makeJP(clearConnectionsStaticPart, this, this);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, joinPoint};
-        aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure13(state)).linkClosureAndJoinPoint(69648));
+        try {
+            aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure13(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     void cacheSessionId(UniversalPooledConnection conn) {
         JoinPoint joinPoint = Factory.makeJP(cacheSessionIdStaticPart, this, this, conn);
         SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
         Object[] state = {this, conn, joinPoint};
-        aspect.translateToSQLException(
-            ((AroundClosure) new ConnectionPersistenceManager$AjcClosure15(state)).linkClosureAndJoinPoint(69648));
+        try {
+            aspect.translateToSQLException(
+                ((AroundClosure) new ConnectionPersistenceManager$AjcClosure15(state)).linkClosureAndJoinPoint(69648));
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
     }
 
     static final boolean test_aroundBody0(UniversalPooledConnection pooledConnection, JoinPoint joinPoint) {

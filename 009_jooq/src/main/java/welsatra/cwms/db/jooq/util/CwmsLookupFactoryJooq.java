@@ -40,7 +40,11 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
         JoinPoint jp = Factory.makeJP(retrieveJooqCodegenJarJoinPoint, this, this);
 	    // The call runs through SQLExceptionWrapperAspect, which invokes
 	    // retrieveJooqCodegenJarImpl via the closure.
-	    return (JarFile) SQLExceptionWrapperAspect.aspectOf().translateToSQLException(new CwmsLookupFactoryJooq$AjcClosure1(new Object[] { this, jp }).linkClosureAndJoinPoint(69648));
+	    try {
+	        return (JarFile) SQLExceptionWrapperAspect.aspectOf().translateToSQLException(new CwmsLookupFactoryJooq$AjcClosure1(new Object[] { this, jp }).linkClosureAndJoinPoint(69648));
+	    } catch (Throwable throwable) {
+	        throw sneakyThrow(throwable);
+	    }
     }
 
     /**
@@ -50,7 +54,11 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
      */
     public Manifest retrieveManifest() {
 		JoinPoint jp = Factory.makeJP(retrieveManifestJoinPoint, this, this);
-		return (Manifest) SQLExceptionWrapperAspect.aspectOf().translateToSQLException(new CwmsLookupFactoryJooq$AjcClosure3(new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
+		try {
+			return (Manifest) SQLExceptionWrapperAspect.aspectOf().translateToSQLException(new CwmsLookupFactoryJooq$AjcClosure3(new Object[]{this, jp}).linkClosureAndJoinPoint(69648));
+		} catch (Throwable throwable) {
+			throw sneakyThrow(throwable);
+		}
     }
 
     @SuppressWarnings("resource")

@@ -24,14 +24,26 @@ public class CwmsDbServiceLookupTest {
     public interface Unregistered extends CwmsDbSchemaCompatible {
     }
 
-    public static class RegisteredImpl implements Registered {
+    public abstract static class Versionless implements CwmsDbSchemaCompatible {
+        @Override
+        public String getSchemaVersion(Connection connection) {
+            return null;
+        }
+
+        @Override
+        public boolean isGreaterThanVersion(Connection connection, String version) {
+            return false;
+        }
+    }
+
+    public static class RegisteredImpl extends Versionless implements Registered {
         @Override
         public boolean testCompatibility(Connection connection) {
             return true;
         }
     }
 
-    public static class IncompatibleImpl implements Incompatible {
+    public static class IncompatibleImpl extends Versionless implements Incompatible {
         @Override
         public boolean testCompatibility(Connection connection) {
             return false;

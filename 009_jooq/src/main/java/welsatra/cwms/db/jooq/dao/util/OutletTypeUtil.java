@@ -26,6 +26,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_TAB_T;
+import welsatra.cwms.db.jooq.dao.CwmsDbJooq;
 
 /**
  * Static conversions between the DAO outlet types and the generated database records, in both

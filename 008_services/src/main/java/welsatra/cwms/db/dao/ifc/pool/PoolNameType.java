@@ -1,0 +1,14 @@
+package welsatra.cwms.db.dao.ifc.pool;
+
+/**
+ * A pool name defined for an office.
+ */
+public class PoolNameType {
+    private final String poolName;
+    private final String officeId;
+
+    public PoolNameType(String poolName, String officeId) {
+        this.poolName = poolName;
+        this.officeId = officeId;
+    }
+}

@@ -1,0 +1,18 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CwmsDbEmbankJooq$AjcClosure13 extends AroundClosure {
+    public CwmsDbEmbankJooq$AjcClosure13(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CwmsDbEmbankJooq.renameEmbankment_aroundBody12((CwmsDbEmbankJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
+        return null;
+    }
+}

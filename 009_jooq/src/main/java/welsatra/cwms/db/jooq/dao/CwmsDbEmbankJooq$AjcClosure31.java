@@ -1,0 +1,19 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import welsatra.cwms.db.dao.ifc.cat.LookupType;
+
+public class CwmsDbEmbankJooq$AjcClosure31 extends AroundClosure {
+    public CwmsDbEmbankJooq$AjcClosure31(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CwmsDbEmbankJooq.removeStructureType_aroundBody30((CwmsDbEmbankJooq)state[0], (Connection)state[1], (LookupType)state[2], (JoinPoint)state[3]);
+        return null;
+    }
+}

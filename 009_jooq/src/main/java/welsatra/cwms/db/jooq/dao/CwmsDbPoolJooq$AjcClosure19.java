@@ -1,0 +1,17 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CwmsDbPoolJooq$AjcClosure19 extends AroundClosure {
+    public CwmsDbPoolJooq$AjcClosure19(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CwmsDbPoolJooq.retrievePool_aroundBody18((CwmsDbPoolJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
+    }
+}

@@ -1,0 +1,18 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CwmsDbPropertiesJooq$AjcClosure13 extends AroundClosure {
+    public CwmsDbPropertiesJooq$AjcClosure13(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        CwmsDbPropertiesJooq.setProperty_aroundBody12((CwmsDbPropertiesJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (String)state[5], (JoinPoint)state[6]);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Resumes body 110 of retrieveTimeValueQuality with the state its caller packed.
+ */
+public class CwmsDbTsJooq$AjcClosure111 extends AroundClosure { 
+
+    public CwmsDbTsJooq$AjcClosure111(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return CwmsDbTsJooq.retrieveTimeValueQuality_aroundBody110((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String[])state[3],(String[])state[4],(Timestamp)state[5],(Timestamp)state[6],(String)state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp)state[13],Conversions.booleanValue(state[14]),(String[])state[15],(JoinPoint)state[16]);
+    }
+}

@@ -1,0 +1,27 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Holds the fourteen captured arguments of one store call so that around advice can resume it.
+ */
+public class CwmsDbTsJooq$AjcClosure15 extends AroundClosure { 
+
+    public CwmsDbTsJooq$AjcClosure15(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Slots 8, 10 and 12 hold boxed primitives, which Conversions unboxes. The long result is
+     * boxed again because run returns Object.
+     */
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return Conversions.longObject(CwmsDbTsJooq.store_aroundBody14((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],(long[])state[5],(double[])state[6],(int[])state[7],Conversions.intValue(state[8]),(String)state[9],Conversions.booleanValue(state[10]),(Timestamp)state[11],Conversions.booleanValue(state[12]),(JoinPoint)state[13]));
+    }
+}

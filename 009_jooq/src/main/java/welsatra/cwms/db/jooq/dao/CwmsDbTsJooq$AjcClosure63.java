@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Resumes body 62 of getTsidTimeZone with the state its caller packed.
+ */
+public class CwmsDbTsJooq$AjcClosure63 extends AroundClosure { 
+
+    public CwmsDbTsJooq$AjcClosure63(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return CwmsDbTsJooq.getTsidTimeZone_aroundBody62((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(JoinPoint)state[4]);
+    }
+}

@@ -1,0 +1,19 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Resumes body 84 of parseTimeSeriesResultSet with the state its caller packed.
+ */
+public class CwmsDbTsJooq$AjcClosure85 extends AroundClosure { 
+
+    public CwmsDbTsJooq$AjcClosure85(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return CwmsDbTsJooq.parseTimeSeriesResultSet_aroundBody84((CwmsDbTsJooq)state[0],(Object)state[1],(JoinPoint)state[2]);
+    }
+}
