@@ -3,7 +3,8 @@
  * which cannot be had here. connection() gives a java.sql.Connection on jOOQ's MockConnection that records
  * every statement sent to it and answers only with what a test has put in: routine OUT values and
  * function results (answer), cursor rows (rows) and the rows of a view or table (view). It decides nothing
- * itself: it has no values of its own, evaluates no WHERE clause and returns the rows given as they are.
+ * itself: it has no values of its own, evaluates no WHERE clause and returns the rows given as they are
+ * (in the order of the columns that a query names).
  * Without content, OUT values are null, cursors are empty and queries give no rows.
  */
 package cwms.standin;
@@ -98,7 +99,7 @@ public final class CwmsDatabaseStandIn {
         answers.put(key(pkg + "." + routine), outValues);
     }
 
-    /** The rows of the view or table for each query that selects from it. */
+    /** The rows of the view or table for each query that selects from it, in the columns the query names. */
     public void view(String name, String[] columns, Object[]... rows) {
         views.put(key(name), rows(columns, rows));
     }
@@ -156,7 +157,7 @@ public final class CwmsDatabaseStandIn {
         calls.add(new Call(ctx.sql(), target, in));
 
         if (isQuery) {
-            Result<Record> rows = views.getOrDefault(target, rows(new String[0]));
+            Result<Record> rows = selected(ctx.sql().substring(0, query.start(1)), views.getOrDefault(target, rows(new String[0])));
             return new MockResult[] { new MockResult(rows.size(), rows) };
         }
         Object[] given = isCall ? answers.get(target) : null;
@@ -171,6 +172,26 @@ public final class CwmsDatabaseStandIn {
         if (names.isEmpty())
             return new MockResult[] { new MockResult(0) };
         return new MockResult[] { new MockResult(0, rows(names.toArray(new String[0]), values.toArray())) };
+    }
+
+    // The given rows with their columns in the order the select list names them, as a database answers;
+    // as given when the list names a column that the rows lack (e.g. "select *" or an expression).
+    private static Result<Record> selected(String selectList, Result<Record> rows) {
+        List<String> names = new ArrayList<>();
+        for (String item : selectList.replaceFirst("(?is)^.*?\\bselect\\s+(distinct\\s+)?", "").replaceFirst("(?is)\\s*\\bfrom\\s*$", "").split(",(?![^(]*\\))")) {
+            String[] words = item.trim().replace("\"", "").split("[\\s.]+");
+            names.add(key(words[words.length - 1]));
+        }
+        List<String> given = new ArrayList<>();
+        for (Field<?> field : rows.fields())
+            given.add(key(field.getName()));
+        if (!given.containsAll(names))
+            return rows;
+        Object[][] values = new Object[rows.size()][names.size()];
+        for (int r = 0; r < values.length; r++)
+            for (int c = 0; c < names.size(); c++)
+                values[r][c] = rows.get(r).get(given.indexOf(names.get(c)));
+        return rows(names.toArray(new String[0]), values);
     }
 
     private static Object outValue(Object value, int type) {
