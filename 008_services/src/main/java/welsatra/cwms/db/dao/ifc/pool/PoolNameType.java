@@ -11,4 +11,12 @@ public class PoolNameType {
         this.poolName = poolName;
         this.officeId = officeId;
     }
+
+    public String getPoolName() {
+        return poolName;
+    }
+
+    public String getOfficeId() {
+        return officeId;
+    }
 }

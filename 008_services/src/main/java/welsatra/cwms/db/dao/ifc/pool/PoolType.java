@@ -21,4 +21,28 @@ public class PoolType {
         this.officeId = officeId;
         this.implicit = implicit;
     }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public String getPoolName() {
+        return poolName;
+    }
+
+    public String getBottomLevelId() {
+        return bottomLevelId;
+    }
+
+    public String getTopLevelId() {
+        return topLevelId;
+    }
+
+    public String getOfficeId() {
+        return officeId;
+    }
+
+    public boolean getImplicit() {
+        return implicit;
+    }
 }

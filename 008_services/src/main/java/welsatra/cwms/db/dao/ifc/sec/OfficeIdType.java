@@ -15,4 +15,20 @@ public class OfficeIdType {
         this.officeType = officeType;
         this.reportToOfficeId = reportToOfficeId;
     }
+
+    public String getOfficeId() {
+        return officeId;
+    }
+
+    public String getLongName() {
+        return longName;
+    }
+
+    public String getOfficeType() {
+        return officeType;
+    }
+
+    public String getReportToOfficeId() {
+        return reportToOfficeId;
+    }
 }

@@ -19,4 +19,20 @@ public class UserCredentials {
         this.lastLoginTime = lastLoginTime;
         this.lastLogoutTime = lastLogoutTime;
     }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public ZonedDateTime getLastLoginTime() {
+        return lastLoginTime;
+    }
+
+    public ZonedDateTime getLastLogoutTime() {
+        return lastLogoutTime;
+    }
 }
