@@ -6417,7 +6417,7 @@ public class CWMS_TS_PACKAGE extends PackageImpl implements Cloneable {
       , java.lang.String P_DB_OFFICE_ID
   ) {
     // The routine object is returned after execute so its OUT parameters can be read;
-    // ZRETRIEVE_TS_JAVA__2 takes the same arguments and differs only in the routine class used.
+    // ZRETRIEVE_TS_JAVA__2 takes the same arguments but has no P_TIME_ZONE_ID OUT parameter.
     ZRETRIEVE_TS_JAVA p = new ZRETRIEVE_TS_JAVA();
     p.setP_UNITS_IN(P_UNITS_IN);
     p.setP_CWMS_TS_ID_IN(P_CWMS_TS_ID_IN);

@@ -42,11 +42,6 @@ public class ZRETRIEVE_TS_JAVA__2 extends AbstractRoutine<Void> implements Clone
     public static final Parameter<String> P_UNITS_OUT = createParameter("P_UNITS_OUT", SQLDataType.VARCHAR, false, false);
 
     /**
-     * The parameter <code>CWMS_TS.ZRETRIEVE_TS_JAVA.P_TIME_ZONE_ID</code>.
-     */
-    public static final Parameter<String> P_TIME_ZONE_ID = createParameter("P_TIME_ZONE_ID", SQLDataType.VARCHAR, false, false);
-
-    /**
      * The parameter <code>CWMS_TS.ZRETRIEVE_TS_JAVA.P_UNITS_IN</code>.
      */
     public static final Parameter<String> P_UNITS_IN = createParameter("P_UNITS_IN", SQLDataType.VARCHAR, false, false);
@@ -101,7 +96,6 @@ public class ZRETRIEVE_TS_JAVA__2 extends AbstractRoutine<Void> implements Clone
         addOutParameter(P_AT_TSV_RC);
         addOutParameter(P_CWMS_TS_ID_OUT);
         addOutParameter(P_UNITS_OUT);
-        addOutParameter(P_TIME_ZONE_ID);
         addInParameter(P_UNITS_IN);
         addInParameter(P_CWMS_TS_ID_IN);
         addInParameter(P_START_TIME);
@@ -203,12 +197,5 @@ public class ZRETRIEVE_TS_JAVA__2 extends AbstractRoutine<Void> implements Clone
      */
     public String getP_UNITS_OUT() {
         return get(P_UNITS_OUT);
-    }
-
-    /**
-     * Get the <code>P_TIME_ZONE_ID</code> parameter OUT value from the routine
-     */
-    public String getP_TIME_ZONE_ID() {
-        return get(P_TIME_ZONE_ID);
     }
 }

@@ -57,7 +57,7 @@ public class ZSTORE_TS extends AbstractRoutine<Void> implements Cloneable {
     /**
      * The parameter <code>CWMS_TS.ZSTORE_TS.P_CREATE_AS_LRTS</code>.
      */
-    public static final Parameter<String> P_CREATE_AS_LRTS = createParameter("P_CREATE_AS_LRTS", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_CREATE_AS_LRTS = createParameter("P_CREATE_AS_LRTS", SQLDataType.VARCHAR, true, false);
 
     /**
      * Create a new routine call instance
