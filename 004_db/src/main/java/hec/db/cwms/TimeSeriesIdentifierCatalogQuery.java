@@ -102,7 +102,7 @@ public final class TimeSeriesIdentifierCatalogQuery {
 		ZoneId zoneId = OracleTypeMap.toZoneId(columnValues.get(LOCAL_REGULAR_TIMEZONE_IDX), timeSeriesId);
 		// The column holds "T" or "F"; "T" or "true" in any letter case is true. Anything else,
 		// null included, gives false.
-		boolean active = "T".equalsIgnoreCase(activeString) || Boolean.parseBoolean(activeString);
+		boolean active = OracleTypeMap.parseBool(activeString);
 		// A non-integer privilege throws NumberFormatException, not
 		// DataSetIllegalArgumentException.
 		int privilege = Integer.parseInt(userPrivilegeString);

@@ -17,8 +17,16 @@ public class TimeValueQuality {
         this.time = time;
     }
 
+    public Double getValue() {
+        return value;
+    }
+
     public void setValue(Double value) {
         this.value = value;
+    }
+
+    public Integer getQuality() {
+        return quality;
     }
 
     public void setQuality(Integer quality) {

@@ -28,13 +28,13 @@ public class TimeWindow {
      * @return the start as a Timestamp, or null when there is no start
      */
     public Timestamp getMinValidBeginTime() {
-        return startDate == null ? null : new Timestamp(startDate.getTime());
+        return OracleTypeMap.buildTimestamp(startDate);
     }
 
     /**
      * @return the end as a Timestamp, or null when there is no end
      */
     public Timestamp getMaxValidBeginTime() {
-        return endDate == null ? null : new Timestamp(endDate.getTime());
+        return OracleTypeMap.buildTimestamp(endDate);
     }
 }

@@ -2014,6 +2014,11 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
             sb.append(". Time spent building ztsv_array: ").append(t2 - t1).append(" ms.");
             LOGGER.finer(sb.toString());
         }
+        logValues(dao, tsvArray);
+    }
+
+    // At FINEST, each value to store: its UTC time, value and quality.
+    private static void logValues(CwmsDbTsJooq dao, ZTSV_ARRAY tsvArray) {
         if (LOGGER.isLoggable(Level.FINEST)) {
             StringBuilder sb = new StringBuilder();
             for (ZTSV_TYPE tsv : tsvArray) {
@@ -2217,14 +2222,7 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
                     .append(timeArray.length).append(" values in ").append(units);
             LOGGER.finer(sb.toString());
         }
-        if (LOGGER.isLoggable(Level.FINEST)) {
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < pTsvArray.size(); i++) {
-                sb.append(dao._utcDateFormatter.format(new Date(timeArray[i]))).append(" ")
-                        .append(valueArray[i]).append("\n");
-            }
-            LOGGER.finest(sb.toString());
-        }
+        logValues(dao, pTsvArray);
     }
 
 	/**

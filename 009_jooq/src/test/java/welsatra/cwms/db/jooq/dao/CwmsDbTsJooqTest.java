@@ -217,6 +217,13 @@ class CwmsDbTsJooqTest {
                 .collect(Collectors.toList()));
         assertEquals(Arrays.asList(T1, T2), fromResultSet.stream().map(TimeValueQuality::getTime)
                 .collect(Collectors.toList()));
+        assertEquals(Arrays.asList(1.5, 2.5), fromResult.stream().map(TimeValueQuality::getValue)
+                .collect(Collectors.toList()));
+        assertEquals(Arrays.asList(1, 0), fromResult.stream().map(TimeValueQuality::getQuality)
+                .collect(Collectors.toList()));
+        // a missing value stays null, a missing quality reads as 0
+        assertNull(fromResultSet.get(0).getValue());
+        assertEquals(Integer.valueOf(0), fromResultSet.get(0).getQuality());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.util;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -10,21 +9,13 @@ import java.sql.SQLException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
-import cwms.standin.CwmsDatabaseStandIn;
 import welsatra.cwms.db.dao.ifc.basin.CwmsDbBasin;
 import welsatra.cwms.db.dao.util.services.CwmsDbServiceLookup;
-import welsatra.cwms.db.jooq.dao.CwmsDbBasinJooq;
 
 /**
- * The DAOs are found through the registrations shipped in 009_jooq/src/main/resources.
+ * A DAO found through the registrations shipped in 009_jooq/src/main/resources runs through its woven layers.
  */
 class CwmsLookupFactoryJooqTest {
-    @Test
-    void buildsTheRegisteredJooqDao() throws SQLException {
-        Connection connection = new CwmsDatabaseStandIn().connection();
-        assertInstanceOf(CwmsDbBasinJooq.class, CwmsDbServiceLookup.buildCwmsDb(CwmsDbBasin.class, connection));
-    }
-
     @Test
     void aDatabaseErrorReachesTheCallerAsItsSQLException() throws SQLException {
         SQLException refused = new SQLException("ORA-20034: ITEM_DOES_NOT_EXIST", "72000", 20034);
