@@ -1,7 +1,10 @@
 package welsatra.cwms.db.dao.ifc.loc;
 
+import java.util.Objects;
+
 /**
- * Reference to a location: base id, optional sub id and office.
+ * Reference to a location: base id, optional sub id and office. It keys the time zones of
+ * CwmsDbLoc.retrieveTimeZones, so two references to one location are equal.
  */
 public class LocationRefType {
     private final String baseLocationId;
@@ -24,5 +27,20 @@ public class LocationRefType {
 
     public String getOfficeId() {
         return officeId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof LocationRefType)) {
+            return false;
+        }
+        LocationRefType other = (LocationRefType) obj;
+        return Objects.equals(baseLocationId, other.baseLocationId) && Objects.equals(subLocationId, other.subLocationId)
+                && Objects.equals(officeId, other.officeId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(baseLocationId, subLocationId, officeId);
     }
 }
