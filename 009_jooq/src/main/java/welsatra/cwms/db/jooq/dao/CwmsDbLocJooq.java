@@ -375,13 +375,11 @@ public class CwmsDbLocJooq extends AbstractCwmsDbDao implements CwmsDbLoc {
             String horizontalDatum, String publicName, String longName, String description, boolean active,
             String locationKindId, String mapLabel, Number publishedLatitude, Number publishedLongitude,
             String boundingOfficeId, String nationId, String nearestCity, boolean ignoreNulls, JoinPoint joinPoint) {
-        Configuration configuration = config(c);
-        CWMS_LOC_PACKAGE.call_RENAME_LOCATION(configuration, oldLocationId, newLocationId, officeId);
-        CWMS_LOC_PACKAGE.call_STORE_LOCATION2(configuration, newLocationId, stateInitial, countyName, timeZoneName,
-                locationType, toBigDecimal(latitude), toBigDecimal(longitude), toBigDecimal(elevation), elevUnitId,
-                verticalDatum, horizontalDatum, publicName, longName, description, formatBool(active), locationKindId,
-                mapLabel, toBigDecimal(publishedLatitude), toBigDecimal(publishedLongitude), boundingOfficeId, nationId,
-                nearestCity, formatBool(ignoreNulls), officeId);
+        CWMS_LOC_PACKAGE.call_RENAME_LOCATION(config(c), oldLocationId, newLocationId, officeId);
+        store_aroundBody12(dao, c, officeId, newLocationId, stateInitial, countyName, timeZoneName, locationType,
+                latitude, longitude, elevation, elevUnitId, verticalDatum, horizontalDatum, publicName, longName,
+                description, active, locationKindId, mapLabel, publishedLatitude, publishedLongitude, boundingOfficeId,
+                nationId, nearestCity, ignoreNulls, joinPoint);
     }
 
     @Override
@@ -412,12 +410,10 @@ public class CwmsDbLocJooq extends AbstractCwmsDbDao implements CwmsDbLoc {
             Number latitude, Number longitude, Number elevation, String elevUnitId, String verticalDatum,
             String horizontalDatum, String publicName, String longName, String description, boolean active,
             boolean ignoreNulls, JoinPoint joinPoint) {
-        Configuration configuration = config(c);
-        CWMS_LOC_PACKAGE.call_RENAME_LOCATION(configuration, oldLocationId, newLocationId, officeId);
-        CWMS_LOC_PACKAGE.call_STORE_LOCATION(configuration, newLocationId, stateInitial, countyName, timeZoneName,
-                locationType, toBigDecimal(latitude), toBigDecimal(longitude), toBigDecimal(elevation), elevUnitId,
-                verticalDatum, horizontalDatum, publicName, longName, description, formatBool(active),
-                formatBool(ignoreNulls), officeId);
+        CWMS_LOC_PACKAGE.call_RENAME_LOCATION(config(c), oldLocationId, newLocationId, officeId);
+        store_aroundBody0(dao, c, officeId, newLocationId, stateInitial, countyName, timeZoneName, locationType,
+                latitude, longitude, elevation, elevUnitId, verticalDatum, horizontalDatum, publicName, longName,
+                description, active, ignoreNulls, joinPoint);
     }
 
     @Override
@@ -1238,5 +1234,6 @@ public class CwmsDbLocJooq extends AbstractCwmsDbDao implements CwmsDbLoc {
                 "welsatra.cwms.db.dao.ifc.loc.LocationRefType");
         lambda4Part = part(factory, "100a", "lambda$4", "org.jooq.Record3:", "row", "java.time.ZoneId");
         lambda5Part = part(factory, "100a", "lambda$5", "java.time.ZoneId:java.time.ZoneId:", "first:second",
-                "java.time.ZoneId");    }
+                "java.time.ZoneId");
+    }
 }
