@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's own rma.util.RMAIO utility class, which cannot be had here.
- * It holds only formatDate, the member 002_data calls, and hands it on to java.text.SimpleDateFormat.
+ * It holds only the members the project calls: formatDate (002_data), handed on to
+ * java.text.SimpleDateFormat, and parseInt (006_oracle), handed on to Integer.parseInt.
  */
 package rma.util;
 
@@ -21,5 +22,14 @@ public final class RMAIO {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(timeZone);
         return format.format(new Date(time));
+    }
+
+    /**
+     * Reads a decimal int, leading and trailing blanks ignored, e.g. " -1" gives -1.
+     *
+     * @throws NumberFormatException when the text is not one
+     */
+    public static int parseInt(String text) {
+        return Integer.parseInt(text.trim());
     }
 }

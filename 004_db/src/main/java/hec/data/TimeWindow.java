@@ -25,4 +25,12 @@ public class TimeWindow {
     public Date getEndDate() {
         return endDate;
     }
+
+    public boolean isStartInclusive() {
+        return startInclusive;
+    }
+
+    public boolean isEndInclusive() {
+        return endInclusive;
+    }
 }

@@ -1187,7 +1187,8 @@ public class CwmsTimeSeriesJdbcDao extends DeprecatedCwmsTimeSeriesJdbcDao {
 					}
 					// The batches share one map, so equal templates across batches keep the last
 					// result.
-					dstxMap.putAll(retrieveTimeSeries(dataAccessKey, innerList));
+					dstxMap.putAll(retrieveTimeSeries(dataAccessKey, innerList, startTimeInclusive, endTimeInclusive,
+							getPreviousValue, getNextValue, versionDate, maxVersion, trim));
 				}
 				return dstxMap;
 			}

@@ -21,6 +21,14 @@ public final class IntervalOffset {
         return new IntervalOffset(offsetSeconds);
     }
 
+    public int getOffsetSeconds() {
+        return offsetSeconds;
+    }
+
+    public boolean isDefined() {
+        return isDefined(offsetSeconds);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof IntervalOffset && offsetSeconds == ((IntervalOffset) o).offsetSeconds;

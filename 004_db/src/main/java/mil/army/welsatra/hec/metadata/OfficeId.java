@@ -12,6 +12,10 @@ public final class OfficeId {
         this.officeId = officeId;
     }
 
+    public String getOfficeId() {
+        return officeId;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof OfficeId && Objects.equals(officeId, ((OfficeId) o).officeId);
@@ -20,5 +24,10 @@ public final class OfficeId {
     @Override
     public int hashCode() {
         return Objects.hashCode(officeId);
+    }
+
+    @Override
+    public String toString() {
+        return officeId;
     }
 }

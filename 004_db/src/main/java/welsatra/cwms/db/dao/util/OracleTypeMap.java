@@ -1,5 +1,6 @@
 package welsatra.cwms.db.dao.util;
 
+import java.lang.invoke.MethodType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.ResultSet;
@@ -13,8 +14,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,6 +29,19 @@ public abstract class OracleTypeMap {
     private static final Logger LOGGER = Logger.getLogger(OracleTypeMap.class.getName());
 
     public static final TimeZone GMT_TIME_ZONE = TimeZone.getTimeZone("GMT");
+
+    private static final Map<Class<?>, Function<Number, Object>> FROM_NUMBER = Map.<Class<?>, Function<Number, Object>>of(
+            Double.class, Number::doubleValue, Float.class, Number::floatValue, Long.class, Number::longValue,
+            Integer.class, Number::intValue, Short.class, Number::shortValue, Byte.class, Number::byteValue,
+            BigDecimal.class, OracleTypeMap::toBigDecimal, BigInteger.class, OracleTypeMap::toBigInteger,
+            Date.class, n -> new Date(n.longValue()), Timestamp.class, n -> new Timestamp(n.longValue()));
+
+    /**
+     * @return the shared instance, for the conversions that need no database
+     */
+    public static OracleTypeMap getInstance() {
+        return SharedTypeMap.INSTANCE;
+    }
 
     /**
      * @param zone a time zone id read from the database
@@ -136,9 +152,55 @@ public abstract class OracleTypeMap {
     }
 
     /**
+     * @return true when the result set has a column of that label, compared ignoring case
+     */
+    public static boolean containsColumnIgnoreCase(ResultSetMetaData metaData, String column) throws SQLException {
+        for (int i = 1; i <= metaData.getColumnCount(); i++) {
+            if (metaData.getColumnLabel(i).equalsIgnoreCase(column)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Converts a value of type fromClass, as a column reads, to toClass, as an attribute takes it
+     * (primitive classes stand for their wrappers): a number to any other number type or to a
+     * Date or Timestamp of that many milliseconds; a date to a Timestamp or its milliseconds (Long);
+     * text to a boolean by parseBool and a Boolean to text by formatBool. Null, a value already of
+     * toClass and a pair without a rule come back unchanged.
+     */
+    public Object getTranslatedType(Object value, Class<?> fromClass, Class<?> toClass) {
+        Class<?> target = wrap(toClass);
+        if (value == null || target.isInstance(value)) {
+            return value;
+        }
+        Class<?> source = wrap(fromClass);
+        Object retval = value;
+        if (Number.class.isAssignableFrom(source)) {
+            retval = FROM_NUMBER.getOrDefault(target, n -> n).apply((Number) value);
+        } else if (Date.class.isAssignableFrom(source)) {
+            if (target == Timestamp.class) {
+                retval = buildTimestamp((Date) value);
+            } else if (target == Long.class) {
+                retval = ((Date) value).getTime();
+            }
+        } else if (source == String.class && target == Boolean.class) {
+            retval = parseBool((String) value);
+        } else if (source == Boolean.class && target == String.class) {
+            retval = formatBool((Boolean) value);
+        }
+        return retval;
+    }
+
+    private static Class<?> wrap(Class<?> type) {
+        return type.isPrimitive() ? MethodType.methodType(type).wrap().returnType() : type;
+    }
+
+    /**
      * @return a new calendar in GMT, for reading database times without the JVM's zone
      */
-    protected Calendar getGmtCalendar() {
+    public Calendar getGmtCalendar() {
         return Calendar.getInstance(GMT_TIME_ZONE);
     }
 
@@ -160,4 +222,52 @@ public abstract class OracleTypeMap {
     protected abstract void setThreadTimeZone(String timeZone);
 
     protected abstract void setThreadTimeZone(TimeZone timeZone);
+
+    /**
+     * The instance getInstance hands out. It keeps no per-thread time zone, which only the DAOs
+     * extending OracleTypeMap set for their own calls.
+     */
+    private static final class SharedTypeMap extends OracleTypeMap {
+        private static final SharedTypeMap INSTANCE = new SharedTypeMap();
+
+        @Override
+        public Timestamp createTimestamp(Date date) {
+            return buildTimestamp(date);
+        }
+
+        @Override
+        public Timestamp createTimestamp(long date) {
+            return new Timestamp(date);
+        }
+
+        @Override
+        public String createTimeZoneId(TimeZone timeZone) {
+            return getTimeZoneId(timeZone);
+        }
+
+        @Override
+        public ResultSet transformToResultSet(Object object) {
+            return (ResultSet) object;
+        }
+
+        @Override
+        protected long convertTimestampFromDatabase(Date date) {
+            return date == null ? Long.MIN_VALUE : date.getTime();
+        }
+
+        @Override
+        protected Timestamp convertTimestampFromDatabase(Timestamp date) {
+            return buildTimestamp(date);
+        }
+
+        @Override
+        protected void setThreadTimeZone(String timeZone) {
+            throw new UnsupportedOperationException("The shared OracleTypeMap keeps no thread time zone");
+        }
+
+        @Override
+        protected void setThreadTimeZone(TimeZone timeZone) {
+            throw new UnsupportedOperationException("The shared OracleTypeMap keeps no thread time zone");
+        }
+    }
 }

@@ -28,6 +28,17 @@ public interface IConnectionPool {
     Connection getConnection(ConnectionLoginInfo connectionLoginInfo) throws SQLException;
 
     /**
+     * As getConnection(connectionLoginInfo), with clientId (may be null) naming the caller on the
+     * connection.
+     */
+    Connection getConnection(ConnectionLoginInfo connectionLoginInfo, String clientId) throws SQLException;
+
+    /**
+     * Closes the pooled data source for the database and credentials of connectionLoginInfo.
+     */
+    void closeDataSource(ConnectionLoginInfo connectionLoginInfo) throws SQLException;
+
+    /**
      * The listener is told before this pool closes connections.
      */
     void addJdbcConnectionListener(JdbcConnectionListener listener);

@@ -12,4 +12,12 @@ public class OutletType extends ProjectStructureType {
             String officeId) {
         super(projectLocationRef, outletLocationType, officeId, characteristicId);
     }
+
+    public LocationType getOutletLocationType() {
+        return getStructureLocationType();
+    }
+
+    public String getCharacteristicTypeId() {
+        return getCharacteristicId();
+    }
 }

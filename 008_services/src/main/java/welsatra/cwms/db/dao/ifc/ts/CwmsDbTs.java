@@ -132,4 +132,10 @@ public interface CwmsDbTs extends CwmsDbSchemaCompatible {
 
     ResultSet retrieveTimeSeriesExtent(Connection connection, String officeId, String timeseriesDesc,
             TimeWindow timeWindow) throws SQLException;
+
+    /**
+     * @param data the DATA value of a retrieveMulti row, one series' values
+     * @return that value readable as a ResultSet
+     */
+    ResultSet transformToResultSet(Object data);
 }

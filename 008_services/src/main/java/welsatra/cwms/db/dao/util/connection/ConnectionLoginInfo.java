@@ -10,9 +10,15 @@ public interface ConnectionLoginInfo {
      */
     String getUrl();
 
+    void setUrl(String url);
+
     String getUser();
 
+    void setUser(String user);
+
     String getPassword();
+
+    void setPassword(String password);
 
     /**
      * @return the key of the user's session, set as the session user on each connection; may be
@@ -24,6 +30,13 @@ public interface ConnectionLoginInfo {
      * @return the office the session works for; a pool refuses a connection without one
      */
     String getUserOfficeId();
+
+    void setUserOfficeId(String userOfficeId);
+
+    /**
+     * @return true when URL, user and password are all set, i.e. a login can be tried
+     */
+    boolean isValid();
 
     @Override
     boolean equals(Object obj);

@@ -40,7 +40,7 @@ public interface AQMessageSubscriber extends MessageListener, JdbcConnectionList
 
     int getClientCount();
 
-    void close();
+    void close() throws SQLException, JMSException;
 
     boolean isOpen();
 }

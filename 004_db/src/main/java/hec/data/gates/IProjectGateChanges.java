@@ -1,0 +1,7 @@
+package hec.data.gates;
+
+/**
+ * The gate changes of one project.
+ */
+public interface IProjectGateChanges {
+}

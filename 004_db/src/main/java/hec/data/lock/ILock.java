@@ -1,0 +1,7 @@
+package hec.data.lock;
+
+/**
+ * A navigation lock of a project.
+ */
+public interface ILock {
+}

@@ -1,0 +1,7 @@
+package hec.data.rating;
+
+/**
+ * A catalog of rating specifications.
+ */
+public interface IRatingSpecCatalog {
+}
