@@ -5,25 +5,14 @@ package hec.db;
  */
 public interface TimeSeriesDao extends DataAccessObject {
     /**
-     * What a delete does with protected values; toString() gives the database's flag.
+     * What a delete does with protected values.
      */
     enum OverrideProtection {
         /** Protected values are deleted too. */
-        Override("T"),
+        Override,
         /** Protected values are kept. */
-        NoOverride("F"),
+        NoOverride,
         /** The delete fails when it would touch a protected value. */
-        ErrorIfProtected("E");
-
-        private final String flag;
-
-        OverrideProtection(String flag) {
-            this.flag = flag;
-        }
-
-        @Override
-        public String toString() {
-            return flag;
-        }
+        ErrorIfProtected
     }
 }

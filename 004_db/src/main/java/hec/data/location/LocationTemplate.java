@@ -1,6 +1,7 @@
 package hec.data.location;
 
 import java.util.Comparator;
+import java.util.Locale;
 
 /**
  * Names a location (by office and location id) for the DAOs that take one. The location id is
@@ -63,7 +64,7 @@ public class LocationTemplate {
 
     @Override
     public int hashCode() {
-        String office = officeId == null ? "" : officeId.toUpperCase();
-        return 31 * office.hashCode() + getLocationId().toUpperCase().hashCode();
+        String office = officeId == null ? "" : officeId.toUpperCase(Locale.ROOT);
+        return 31 * office.hashCode() + getLocationId().toUpperCase(Locale.ROOT).hashCode();
     }
 }

@@ -26,122 +26,103 @@ public final class CwmsMetricsBuilder {
     }
 
     public CwmsMetricsBuilder withOfficeId(Object officeId) {
-        properties.put("officeId", officeId);
-        return this;
+        return with("officeId", officeId);
     }
 
     public CwmsMetricsBuilder withLocationId(Object locationId) {
-        properties.put("locationId", locationId);
-        return this;
+        return with("locationId", locationId);
     }
 
     public CwmsMetricsBuilder withReturnedRows(Object returnedRows) {
-        properties.put("returnedRows", returnedRows);
-        return this;
+        return with("returnedRows", returnedRows);
     }
 
     public CwmsMetricsBuilder withTimeSeriesMask(Object timeSeriesMask) {
-        properties.put("timeSeriesMask", timeSeriesMask);
-        return this;
+        return with("timeSeriesMask", timeSeriesMask);
     }
 
     public CwmsMetricsBuilder withLocationCategory(Object locationCategory) {
-        properties.put("locationCategory", locationCategory);
-        return this;
+        return with("locationCategory", locationCategory);
     }
 
     public CwmsMetricsBuilder withLocationGroup(Object locationGroup) {
-        properties.put("locationGroup", locationGroup);
-        return this;
+        return with("locationGroup", locationGroup);
     }
 
     public CwmsMetricsBuilder withTsCategory(Object tsCategory) {
-        properties.put("tsCategory", tsCategory);
-        return this;
+        return with("tsCategory", tsCategory);
     }
 
     public CwmsMetricsBuilder withTsGroup(Object tsGroup) {
-        properties.put("tsGroup", tsGroup);
-        return this;
+        return with("tsGroup", tsGroup);
     }
 
     public CwmsMetricsBuilder withTemplateIdMask(Object templateIdMask) {
-        properties.put("templateIdMask", templateIdMask);
-        return this;
+        return with("templateIdMask", templateIdMask);
     }
 
     public CwmsMetricsBuilder withSpecIdMask(Object specIdMask) {
-        properties.put("specIdMask", specIdMask);
-        return this;
+        return with("specIdMask", specIdMask);
     }
 
     public CwmsMetricsBuilder withRatingsXmlSize(Object ratingsXmlSize) {
-        properties.put("ratingsXmlSize", ratingsXmlSize);
-        return this;
+        return with("ratingsXmlSize", ratingsXmlSize);
     }
 
     public CwmsMetricsBuilder withStartDate(Object startDate) {
-        properties.put("startDate", startDate);
-        return this;
+        return with("startDate", startDate);
     }
 
     public CwmsMetricsBuilder withEndDate(Object endDate) {
-        properties.put("endDate", endDate);
-        return this;
+        return with("endDate", endDate);
     }
 
     public CwmsMetricsBuilder withRatingSpec(Object ratingSpec) {
-        properties.put("ratingSpec", ratingSpec);
-        return this;
+        return with("ratingSpec", ratingSpec);
     }
 
     public CwmsMetricsBuilder withRatingInputCount(Object ratingInputCount) {
-        properties.put("ratingInputCount", ratingInputCount);
-        return this;
+        return with("ratingInputCount", ratingInputCount);
     }
 
     public CwmsMetricsBuilder withRatingOutputCount(Object ratingOutputCount) {
-        properties.put("ratingOutputCount", ratingOutputCount);
-        return this;
+        return with("ratingOutputCount", ratingOutputCount);
     }
 
     public CwmsMetricsBuilder withTemplateId(Object templateId) {
-        properties.put("templateId", templateId);
-        return this;
+        return with("templateId", templateId);
     }
 
     public CwmsMetricsBuilder withDeleteAction(Object deleteAction) {
-        properties.put("deleteAction", deleteAction);
-        return this;
+        return with("deleteAction", deleteAction);
     }
 
     public CwmsMetricsBuilder withTimeSeriesId(Object timeSeriesId) {
-        properties.put("timeSeriesId", timeSeriesId);
-        return this;
+        return with("timeSeriesId", timeSeriesId);
     }
 
     public CwmsMetricsBuilder withTimeSeriesValueCount(Object timeSeriesValueCount) {
-        properties.put("timeSeriesValueCount", timeSeriesValueCount);
-        return this;
+        return with("timeSeriesValueCount", timeSeriesValueCount);
     }
 
     public CwmsMetricsBuilder withVersionDate(Object versionDate) {
-        properties.put("versionDate", versionDate);
-        return this;
+        return with("versionDate", versionDate);
     }
 
     public CwmsMetricsBuilder withTimeSeriesAndTimeWindow(Object timeSeriesAndTimeWindow) {
-        properties.put("timeSeriesAndTimeWindow", timeSeriesAndTimeWindow);
-        return this;
+        return with("timeSeriesAndTimeWindow", timeSeriesAndTimeWindow);
     }
 
     public CwmsMetricsBuilder withUtcOffsetMinutes(Object utcOffsetMinutes) {
-        properties.put("utcOffsetMinutes", utcOffsetMinutes);
-        return this;
+        return with("utcOffsetMinutes", utcOffsetMinutes);
     }
 
     public CwmsMetricsBuilder withVerticalDatum(Object verticalDatum) {
-        properties.put("verticalDatum", verticalDatum);
+        return with("verticalDatum", verticalDatum);
+    }
+
+    private CwmsMetricsBuilder with(String name, Object value) {
+        properties.put(name, value);
         return this;
     }
 

@@ -17,6 +17,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
+import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.metrics.services.Timer;
 
 /**
@@ -137,7 +138,7 @@ public class CwmsCharacteristicJdbcDao extends CwmsJdbcDao implements CwmsCharac
         stmt.setString(1, ref.getCharacteristicTypeId());
         stmt.setString(2, ref.getUsageId());
         stmt.setString(3, characteristic.getDescription());
-        stmt.setString(4, "F");
+        stmt.setString(4, OracleTypeMap.formatBool(false));
         stmt.setString(5, ref.getOfficeId());
         stmt.execute();
     }

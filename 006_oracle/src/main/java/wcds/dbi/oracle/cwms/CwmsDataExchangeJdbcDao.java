@@ -11,11 +11,10 @@ import hec.db.cwms.CwmsDataExchangeDao;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.sql.Types;
-import java.util.Calendar;
-import java.util.TimeZone;
+import java.util.Date;
 
+import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.metrics.services.Timer;
 
 /**
@@ -60,6 +59,22 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
     private interface InValues {
         void bind(CallableStatement stmt) throws SQLException;
     }
+
+    @FunctionalInterface
+    private interface OutValue<T> {
+        T read(CallableStatement stmt) throws SQLException;
+    }
+
+    /**
+     * OUT parameter 1 of a function call: the type it is registered as and how its value is read.
+     */
+    private record FunctionResult<T>(int sqlType, OutValue<T> reader) {
+    }
+
+    private static final FunctionResult<String> STRING_RESULT =
+            new FunctionResult<>(Types.VARCHAR, stmt -> stmt.getString(1));
+    private static final FunctionResult<Long> LONG_RESULT =
+            new FunctionResult<>(Types.NUMERIC, stmt -> stmt.getLong(1));
 
     @Override
     public DataExchangeConfiguration retrieveDataExchangeConfiguration(Connection conn) throws DbIoException {
@@ -124,7 +139,7 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
 
     @Override
     public void deleteDataExchangeSet(Connection conn, String setOfficeId, String setId) throws DbIoException {
-        call(conn, "deleteDataExchangeSet", setId, DELETE_DATA_EXCHANGE_SET, stmt -> {
+        call(conn, "deleteDataExchangeSet", setId, DELETE_DATA_EXCHANGE_SET, null, stmt -> {
             stmt.setString(1, setId);
             stmt.setString(2, setOfficeId);
         });
@@ -133,7 +148,7 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
     @Override
     public void renameDataExchangeSet(Connection conn, String setOfficeId, String srcSetId, String destSetId)
             throws DbIoException {
-        call(conn, "renameDataExchangeSet", srcSetId, RENAME_DATA_EXCHANGE_SET, stmt -> {
+        call(conn, "renameDataExchangeSet", srcSetId, RENAME_DATA_EXCHANGE_SET, null, stmt -> {
             stmt.setString(1, srcSetId);
             stmt.setString(2, destSetId);
             stmt.setString(3, setOfficeId);
@@ -143,10 +158,10 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
     @Override
     public String replayDataMessages(Connection conn, String officeId, String setId, long startTime, long endTime,
             String callingComponent, String callingHost, String requestId) throws DbIoException {
-        return callForString(conn, "replayDataMessages", setId, REPLAY_DATA_MESSAGES, stmt -> {
+        return call(conn, "replayDataMessages", setId, REPLAY_DATA_MESSAGES, STRING_RESULT, stmt -> {
             stmt.setString(2, setId);
-            setUtcTime(stmt, 3, startTime);
-            setUtcTime(stmt, 4, endTime);
+            stmt.setObject(3, toUtc(new Date(startTime)), Types.TIMESTAMP);
+            stmt.setObject(4, toUtc(new Date(endTime)), Types.TIMESTAMP);
             stmt.setString(5, callingComponent);
             stmt.setString(6, callingHost);
             stmt.setString(7, requestId);
@@ -157,11 +172,11 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
     @Override
     public String requestBatchExchange(Connection conn, String officeId, String setId, String destDatasourceId,
             long startTime, long endTime, String component, String host) throws DbIoException {
-        return callForString(conn, "requestBatchExchange", setId, REQUEST_BATCH_EXCHANGE, stmt -> {
+        return call(conn, "requestBatchExchange", setId, REQUEST_BATCH_EXCHANGE, STRING_RESULT, stmt -> {
             stmt.setString(2, setId);
             stmt.setString(3, destDatasourceId);
-            setUtcTime(stmt, 4, startTime);
-            setUtcTime(stmt, 5, endTime);
+            stmt.setObject(4, toUtc(new Date(startTime)), Types.TIMESTAMP);
+            stmt.setObject(5, toUtc(new Date(endTime)), Types.TIMESTAMP);
             stmt.setString(6, component);
             stmt.setString(7, host);
             stmt.setString(8, officeId);
@@ -171,7 +186,7 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
     @Override
     public long logBatchCompleteMessage(Connection conn, String officeId, String setId, String engineUrl,
             String jobId, String destDatasourceId, String info) throws DbIoException {
-        return callForLong(conn, "logBatchCompleteMessage", setId, LOG_BATCH_COMPLETE_MESSAGE, stmt -> {
+        return call(conn, "logBatchCompleteMessage", setId, LOG_BATCH_COMPLETE_MESSAGE, LONG_RESULT, stmt -> {
             stmt.setString(2, setId);
             stmt.setString(3, engineUrl);
             stmt.setString(4, jobId);
@@ -184,7 +199,7 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
     @Override
     public long logBatchStartMessage(Connection conn, String officeId, String setId, String engineUrl, String jobId,
             String destDatasourceId) throws DbIoException {
-        return callForLong(conn, "logBatchStartMessage", setId, LOG_BATCH_START_MESSAGE, stmt -> {
+        return call(conn, "logBatchStartMessage", setId, LOG_BATCH_START_MESSAGE, LONG_RESULT, stmt -> {
             stmt.setString(2, setId);
             stmt.setString(3, engineUrl);
             stmt.setString(4, jobId);
@@ -195,28 +210,28 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
 
     @Override
     public long logEnginePauseMessage(Connection conn, String engineUrl) throws DbIoException {
-        return callForLong(conn, "logEnginePauseMessage", engineUrl, LOG_ENGINE_PAUSE_MESSAGE,
+        return call(conn, "logEnginePauseMessage", engineUrl, LOG_ENGINE_PAUSE_MESSAGE, LONG_RESULT,
                 stmt -> stmt.setString(2, engineUrl));
     }
 
     @Override
     public long logEngineResumeMessage(Connection conn, String engineUrl) throws DbIoException {
-        return callForLong(conn, "logEngineResumeMessage", engineUrl, LOG_ENGINE_RESUME_MESSAGE,
+        return call(conn, "logEngineResumeMessage", engineUrl, LOG_ENGINE_RESUME_MESSAGE, LONG_RESULT,
                 stmt -> stmt.setString(2, engineUrl));
     }
 
     @Override
     public long logEngineShutdownMessage(Connection conn, String engineUrl, boolean isImmediate)
             throws DbIoException {
-        return callForLong(conn, "logEngineShutdownMessage", engineUrl, LOG_ENGINE_SHUTDOWN_MESSAGE, stmt -> {
+        return call(conn, "logEngineShutdownMessage", engineUrl, LOG_ENGINE_SHUTDOWN_MESSAGE, LONG_RESULT, stmt -> {
             stmt.setString(2, engineUrl);
-            stmt.setString(3, isImmediate ? "T" : "F");
+            stmt.setString(3, OracleTypeMap.formatBool(isImmediate));
         });
     }
 
     @Override
     public long logEngineStartupMessage(Connection conn, String engineUrl, String info) throws DbIoException {
-        return callForLong(conn, "logEngineStartupMessage", engineUrl, LOG_ENGINE_STARTUP_MESSAGE, stmt -> {
+        return call(conn, "logEngineStartupMessage", engineUrl, LOG_ENGINE_STARTUP_MESSAGE, LONG_RESULT, stmt -> {
             stmt.setString(2, engineUrl);
             stmt.setString(3, info);
         });
@@ -224,80 +239,54 @@ public class CwmsDataExchangeJdbcDao extends CwmsJdbcDao implements CwmsDataExch
 
     @Override
     public String restartRealtime(Connection conn, String engineUrl) throws DbIoException {
-        return callForString(conn, "restartRealtime", engineUrl, RESTART_REALTIME,
+        return call(conn, "restartRealtime", engineUrl, RESTART_REALTIME, STRING_RESULT,
                 stmt -> stmt.setString(2, engineUrl));
     }
 
     @Override
     public void updateLastProcessedTime(Connection conn, String engineUrl, String setId, long updateTime)
             throws DbIoException {
-        call(conn, "updateLastProcessedTime", setId, UPDATE_LAST_PROCESSED_TIME, stmt -> {
+        call(conn, "updateLastProcessedTime", setId, UPDATE_LAST_PROCESSED_TIME, null, stmt -> {
             stmt.setString(1, engineUrl);
             stmt.setString(2, setId);
-            setUtcTime(stmt, 3, updateTime);
+            stmt.setObject(3, toUtc(new Date(updateTime)), Types.TIMESTAMP);
         });
     }
 
     @Override
     public String getRealtimeQueueName(Connection conn) throws DbIoException {
-        return callForString(conn, "getRealtimeQueueName", null, GET_REALTIME_QUEUE_NAME, stmt -> { });
+        return call(conn, "getRealtimeQueueName", null, GET_REALTIME_QUEUE_NAME, STRING_RESULT, stmt -> { });
     }
 
     @Override
     public String getStatusQueueName(Connection conn) throws DbIoException {
-        return callForString(conn, "getStatusQueueName", null, GET_STATUS_QUEUE_NAME, stmt -> { });
+        return call(conn, "getStatusQueueName", null, GET_STATUS_QUEUE_NAME, STRING_RESULT, stmt -> { });
     }
 
     @Override
     public String getDatabaseDataStoreId(Connection conn) throws DbIoException {
-        return callForString(conn, "getDatabaseDataStoreId", null, GET_DATABASE_DATA_STORE_ID, stmt -> { });
+        return call(conn, "getDatabaseDataStoreId", null, GET_DATABASE_DATA_STORE_ID, STRING_RESULT, stmt -> { });
     }
 
-    private void call(Connection conn, String type, String identifier, String sql, InValues inValues)
-            throws DbIoException {
+    /**
+     * @param result OUT parameter 1 of a function, null for a procedure
+     * @return the function's result, null for a procedure
+     */
+    private <T> T call(Connection conn, String type, String identifier, String sql, FunctionResult<T> result,
+            InValues inValues) throws DbIoException {
         Timer timer = createMetrics(type).createTimer();
         try (Timer.Context ignored = timer.start();
                 CallableStatement stmt = conn.prepareCall(sql)) {
+            if (result != null) {
+                stmt.registerOutParameter(1, result.sqlType());
+            }
             inValues.bind(stmt);
             stmt.execute();
+            return result == null ? null : result.reader().read(stmt);
         } catch (SQLException e) {
             logSQLException(type, identifier, e);
             throw new DbIoException(e);
         }
-    }
-
-    private String callForString(Connection conn, String type, String identifier, String sql, InValues inValues)
-            throws DbIoException {
-        Timer timer = createMetrics(type).createTimer();
-        try (Timer.Context ignored = timer.start();
-                CallableStatement stmt = conn.prepareCall(sql)) {
-            stmt.registerOutParameter(1, Types.VARCHAR);
-            inValues.bind(stmt);
-            stmt.execute();
-            return stmt.getString(1);
-        } catch (SQLException e) {
-            logSQLException(type, identifier, e);
-            throw new DbIoException(e);
-        }
-    }
-
-    private long callForLong(Connection conn, String type, String identifier, String sql, InValues inValues)
-            throws DbIoException {
-        Timer timer = createMetrics(type).createTimer();
-        try (Timer.Context ignored = timer.start();
-                CallableStatement stmt = conn.prepareCall(sql)) {
-            stmt.registerOutParameter(1, Types.NUMERIC);
-            inValues.bind(stmt);
-            stmt.execute();
-            return stmt.getLong(1);
-        } catch (SQLException e) {
-            logSQLException(type, identifier, e);
-            throw new DbIoException(e);
-        }
-    }
-
-    private static void setUtcTime(CallableStatement stmt, int index, long time) throws SQLException {
-        stmt.setTimestamp(index, new Timestamp(time), Calendar.getInstance(TimeZone.getTimeZone("UTC")));
     }
 
 }

@@ -9,6 +9,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 
 import welsatra.cwms.db.dao.ifc.vt.CwmsDbVt;
+import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.cwms.db.dao.util.services.CwmsDbServiceLookup;
 import welsatra.metrics.services.Timer;
 
@@ -107,7 +108,7 @@ public class CwmsDataStreamJdbcDao extends CwmsJdbcDao implements CwmsDataStream
             stmt.setString(2, dataStreamId);
             stmt.setString(3, officeId);
             stmt.execute();
-            return "T".equals(stmt.getString(1));
+            return OracleTypeMap.parseBool(stmt.getString(1));
         } catch (SQLException e) {
             logSQLException("isDataStreamActive", dataStreamId, e);
             throw new DbIoException(e);

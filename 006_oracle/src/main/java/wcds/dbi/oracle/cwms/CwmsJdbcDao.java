@@ -7,8 +7,12 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.logging.Level;
@@ -69,6 +73,14 @@ class CwmsJdbcDao {
         }
 
         return retval;
+    }
+
+    /**
+     * The UTC wall-clock time of the date, the form dates are bound in (with time zone "UTC" where
+     * the routine takes one); null stays null.
+     */
+    static LocalDateTime toUtc(Date date) {
+        return date == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneOffset.UTC);
     }
 
     static Connection getConnection(DataAccessKey dataAccessKey) throws SQLException {

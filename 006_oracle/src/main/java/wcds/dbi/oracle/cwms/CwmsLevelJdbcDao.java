@@ -23,10 +23,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
-import java.time.Instant;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,7 +31,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -48,6 +44,7 @@ import mil.army.welsatra.hec.metadata.Units;
 import mil.army.welsatra.hec.metadata.timeseries.TimeSeriesIdentifier;
 import mil.army.welsatra.hec.metadata.timeseries.TimeSeriesIdentifierFactory;
 
+import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.metrics.services.Timer;
 
 /**
@@ -187,7 +184,7 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
                 specifiedLevelId = level.getSpecifiedLevelId();
                 stmt.setString(1, specifiedLevelId);
                 stmt.setString(2, level.getDescription());
-                stmt.setString(3, toTF(false));
+                stmt.setString(3, OracleTypeMap.formatBool(false));
                 stmt.setString(4, level.getOfficeId());
                 stmt.execute();
             }
@@ -224,12 +221,13 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
             stmt.setString(2, locRef.getLocationId());
             stmt.setString(3, UNIT_SYSTEM);
             List<ILocationLevel> list = new ArrayList<>();
+            Calendar gmtCalendar = OracleTypeMap.getInstance().getGmtCalendar();
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next()) {
                     ILocationLevelRef ref = new JDomLocationLevelRef(rs.getString("OFFICE_ID"),
                             rs.getString("LOCATION_LEVEL_ID"), rs.getString("ATTRIBUTE_ID"),
                             toDouble(rs.getBigDecimal("ATTRIBUTE_VALUE")), rs.getString("ATTRIBUTE_UNIT"));
-                    list.add(new JDomLocationLevel(ref, rs.getTimestamp("LEVEL_DATE", utcCalendar()),
+                    list.add(new JDomLocationLevel(ref, rs.getTimestamp("LEVEL_DATE", gmtCalendar),
                             rs.getString("LEVEL_UNIT"), toDouble(rs.getBigDecimal("CONSTANT_LEVEL")),
                             rs.getString("TSID"), rs.getString("LEVEL_COMMENT")));
                 }
@@ -302,7 +300,7 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
         stmt.setString(8, ref.getAttributeUnit());
         stmt.setString(9, ref.getAttributeId());
         stmt.setString(10, locationLevel.getTsId());
-        stmt.setString(11, toTF(false));
+        stmt.setString(11, OracleTypeMap.formatBool(false));
         stmt.setString(12, ref.getOfficeId());
         stmt.execute();
     }
@@ -330,7 +328,8 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
             stmt.setString(11, ref.getAttributeUnit());
             stmt.setString(12, ref.getOfficeId());
             stmt.execute();
-            return new JDomLocationLevel(ref, stmt.getTimestamp(3, utcCalendar()), locationLevel.getLevelUnit(),
+            Timestamp effectiveDate = stmt.getTimestamp(3, OracleTypeMap.getInstance().getGmtCalendar());
+            return new JDomLocationLevel(ref, effectiveDate, locationLevel.getLevelUnit(),
                     toDouble(stmt.getBigDecimal(1)), stmt.getString(4), stmt.getString(2));
         } catch (SQLException e) {
             logSQLException("retrieveLocationLevel", ref.getLocationLevelId(), e);
@@ -443,8 +442,12 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
             for (Map.Entry<ILocationLevelRef, List<ILocationLevelIndicator>> entry : locationLevelIndicators.entrySet()) {
                 ILocationLevelRef ref = entry.getKey();
                 locationLevelId = ref.getLocationLevelId();
+                if (entry.getValue().isEmpty()) {
+                    continue;
+                }
+                String[] attributeParts = splitAttributeId(ref.getAttributeId());
                 for (ILocationLevelIndicator indicator : entry.getValue()) {
-                    int next = bindIndicatorKey(stmt, ref, indicator);
+                    int next = bindIndicatorKey(stmt, ref, attributeParts, indicator);
                     stmt.setString(next, ref.getOfficeId());
                     stmt.execute();
                 }
@@ -469,23 +472,27 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
             for (Map.Entry<ILocationLevelRef, List<ILocationLevelIndicator>> entry : locationLevelIndicators.entrySet()) {
                 ILocationLevelRef ref = entry.getKey();
                 locationLevelId = ref.getLocationLevelId();
+                if (entry.getValue().isEmpty()) {
+                    continue;
+                }
+                String[] attributeParts = splitAttributeId(ref.getAttributeId());
                 for (ILocationLevelIndicator indicator : entry.getValue()) {
-                    int next = bindIndicatorKey(indicatorStmt, ref, indicator);
+                    int next = bindIndicatorKey(indicatorStmt, ref, attributeParts, indicator);
                     indicatorStmt.setString(next++, indicator.getRefSpecifiedLevelId());
                     indicatorStmt.setObject(next++, indicator.getRefAttrValue(), Types.DOUBLE);
                     indicatorStmt.setString(next++, indicator.getMinimumDuration());
                     indicatorStmt.setString(next++, indicator.getMaximumAge());
-                    indicatorStmt.setString(next++, toTF(false));
+                    indicatorStmt.setString(next++, OracleTypeMap.formatBool(false));
                     indicatorStmt.setString(next, ref.getOfficeId());
                     indicatorStmt.execute();
 
                     for (LocationLevelIndicatorCondition condition : indicator.getConditions()) {
-                        next = bindIndicatorKey(conditionStmt, ref, indicator);
+                        next = bindIndicatorKey(conditionStmt, ref, attributeParts, indicator);
                         conditionStmt.setInt(next++, condition.getIndicatorValue());
                         next = bindComparison(conditionStmt, next, condition.getComparison());
                         next = bindComparison(conditionStmt, next, condition.getRateComparison());
                         conditionStmt.setString(next++, condition.getRateInterval());
-                        conditionStmt.setString(next++, toTF(false));
+                        conditionStmt.setString(next++, OracleTypeMap.formatBool(false));
                         conditionStmt.setString(next, ref.getOfficeId());
                         conditionStmt.execute();
                     }
@@ -498,22 +505,30 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
     }
 
     /**
-     * Binds location level id, indicator id, attribute parameter, parameter type and duration (split
-     * from the attribute id), attribute value and unit to positions 1 to 7.
+     * Split once per ref; the callers skip a ref without indicators, which binds nothing, so its
+     * attribute id is checked only when it has some.
+     *
+     * @return the attribute parameter, parameter type and duration, all null for no attribute id
+     */
+    private static String[] splitAttributeId(String attributeId) throws DbIoException {
+        if (attributeId == null) {
+            return new String[3];
+        }
+        Matcher matcher = attributeIdParsingPattern.matcher(attributeId);
+        if (!matcher.matches()) {
+            throw new DbIoException("Invalid attribute id: " + attributeId);
+        }
+        return new String[] {matcher.group(1), matcher.group(2), matcher.group(3)};
+    }
+
+    /**
+     * Binds location level id, indicator id, attribute parameter, parameter type and duration (as
+     * splitAttributeId gives them), attribute value and unit to positions 1 to 7.
      *
      * @return the next position
      */
-    private static int bindIndicatorKey(CallableStatement stmt, ILocationLevelRef ref,
-            ILocationLevelIndicator indicator) throws SQLException, DbIoException {
-        String[] attributeParts = new String[3];
-        String attributeId = ref.getAttributeId();
-        if (attributeId != null) {
-            Matcher matcher = attributeIdParsingPattern.matcher(attributeId);
-            if (!matcher.matches()) {
-                throw new DbIoException("Invalid attribute id: " + attributeId);
-            }
-            attributeParts = new String[] {matcher.group(1), matcher.group(2), matcher.group(3)};
-        }
+    private static int bindIndicatorKey(CallableStatement stmt, ILocationLevelRef ref, String[] attributeParts,
+            ILocationLevelIndicator indicator) throws SQLException {
         stmt.setString(1, ref.getLocationLevelId());
         stmt.setString(2, indicator.getLevelIndicatorId());
         stmt.setString(3, attributeParts[0]);
@@ -559,6 +574,7 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
                 CallableStatement stmt = conn.prepareCall(RETRIEVE_LEVEL_VALUES)) {
             Map<ILocationLevelRef, DataSetTx> retval = new LinkedHashMap<>();
             int valueCount = 0;
+            Calendar gmtCalendar = OracleTypeMap.getInstance().getGmtCalendar();
             for (ILocationLevelRef ref : locationLevels) {
                 locationLevelId = ref.getLocationLevelId();
                 stmt.registerOutParameter(1, Types.REF_CURSOR);
@@ -578,7 +594,7 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
                 List<Double> values = new ArrayList<>();
                 try (ResultSet rs = (ResultSet) stmt.getObject(1)) {
                     while (rs.next()) {
-                        times.add(rs.getTimestamp("DATE_TIME", utcCalendar()));
+                        times.add(rs.getTimestamp("DATE_TIME", gmtCalendar));
                         values.add(rs.getDouble("VALUE"));
                     }
                 }
@@ -623,18 +639,4 @@ public class CwmsLevelJdbcDao extends CwmsJdbcDao implements CwmsLevelDao {
                 values.stream().mapToDouble(Double::doubleValue).toArray(), null);
     }
 
-    private static String toTF(boolean value) {
-        return value ? "T" : "F";
-    }
-
-    /**
-     * The UTC wall-clock time of the date, the form dates are passed in together with time zone "UTC".
-     */
-    private static LocalDateTime toUtc(Date date) {
-        return date == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneOffset.UTC);
-    }
-
-    private static Calendar utcCalendar() {
-        return Calendar.getInstance(TimeZone.getTimeZone(UTC));
-    }
 }

@@ -19,20 +19,16 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.sql.Types;
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.NavigableMap;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.TreeMap;
 
+import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.metrics.services.Timer;
 
 /**
@@ -121,9 +117,10 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
             stmt.setString(2, projectLocationRef.getLocationId());
             stmt.setString(3, unitSystem);
             NavigableMap<StreamflowMeasurementRef, StreamflowMeasurement> retval = new TreeMap<>();
+            Calendar gmtCalendar = OracleTypeMap.getInstance().getGmtCalendar();
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next()) {
-                    StreamflowMeasurement measurement = readMeasurement(rs);
+                    StreamflowMeasurement measurement = readMeasurement(rs, gmtCalendar);
                     retval.put(measurement.getMeasurementRef(), measurement);
                 }
             }
@@ -154,10 +151,11 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
             stmt.setObject(5, toUtc(endDate), Types.TIMESTAMP);
             NavigableMap<Date, List<StreamflowMeasurement>> retval = new TreeMap<>();
             int rows = 0;
+            Calendar gmtCalendar = OracleTypeMap.getInstance().getGmtCalendar();
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next()) {
                     rows++;
-                    StreamflowMeasurement measurement = readMeasurement(rs);
+                    StreamflowMeasurement measurement = readMeasurement(rs, gmtCalendar);
                     retval.computeIfAbsent(measurement.getDate(), d -> new ArrayList<>()).add(measurement);
                 }
             }
@@ -175,11 +173,10 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
         }
     }
 
-    private static StreamflowMeasurement readMeasurement(ResultSet rs) throws SQLException {
+    private static StreamflowMeasurement readMeasurement(ResultSet rs, Calendar gmtCalendar) throws SQLException {
         StreamflowMeasurementRef ref = new StreamflowMeasurementRef(rs.getString("OFFICE_ID"),
                 rs.getString("LOCATION_ID"), rs.getString("MEAS_NUMBER"));
-        Timestamp dateTime = rs.getTimestamp("DATE_TIME", utcCalendar());
-        return new StreamflowMeasurement(ref, dateTime == null ? null : new Date(dateTime.getTime()),
+        return new StreamflowMeasurement(ref, OracleTypeMap.buildDate(rs.getTimestamp("DATE_TIME", gmtCalendar)),
                 toDouble(rs.getBigDecimal("GAGE_HEIGHT")), rs.getString("HEIGHT_UNIT"),
                 toDouble(rs.getBigDecimal("FLOW")), rs.getString("FLOW_UNIT"), rs.getString("QUALITY"));
     }
@@ -203,7 +200,7 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
                 stmt.setObject(7, measurement.getFlow(), Types.DOUBLE);
                 stmt.setString(8, measurement.getFlowUnit());
                 stmt.setString(9, measurement.getQuality());
-                stmt.setString(10, toTF(false));
+                stmt.setString(10, OracleTypeMap.formatBool(false));
                 stmt.setString(11, ref.getOfficeId());
                 stmt.execute();
             }
@@ -327,10 +324,10 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
         try (Timer.Context ignored = timer.start();
                 CallableStatement stmt = conn.prepareCall(STORE_STREAM)) {
             stmt.setString(1, stream.getStreamId());
-            stmt.setString(2, toTF(failIfExists));
-            stmt.setString(3, toTF(false));
+            stmt.setString(2, OracleTypeMap.formatBool(failIfExists));
+            stmt.setString(3, OracleTypeMap.formatBool(false));
             stmt.setString(4, stream.getStationUnit());
-            stmt.setString(5, toTF(stream.isStationingStartsDownstream()));
+            stmt.setString(5, OracleTypeMap.formatBool(stream.isStationingStartsDownstream()));
             stmt.setString(6, stream.getFlowsIntoStreamId());
             stmt.setObject(7, stream.getFlowsIntoStation(), Types.DOUBLE);
             stmt.setString(8, stream.getFlowsIntoBank());
@@ -417,8 +414,8 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
                 CallableStatement stmt = conn.prepareCall(STORE_STREAM_REACH)) {
             stmt.setString(1, streamReach.getLocationId());
             stmt.setString(2, streamReach.getStreamId());
-            stmt.setString(3, toTF(failIfExists));
-            stmt.setString(4, toTF(false));
+            stmt.setString(3, OracleTypeMap.formatBool(failIfExists));
+            stmt.setString(4, OracleTypeMap.formatBool(false));
             stmt.setString(5, streamReach.getUpstreamLocationId());
             stmt.setString(6, streamReach.getDownstreamLocationId());
             stmt.setString(7, streamReach.getStreamTypeId());
@@ -508,8 +505,8 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
                 CallableStatement stmt = conn.prepareCall(call)) {
             stmt.registerOutParameter(1, Types.REF_CURSOR);
             stmt.setString(2, locationId);
-            stmt.setString(3, all == null ? null : toTF(all));
-            stmt.setString(4, sameStreamOnly == null ? null : toTF(sameStreamOnly));
+            stmt.setString(3, OracleTypeMap.formatBool(all));
+            stmt.setString(4, OracleTypeMap.formatBool(sameStreamOnly));
             stmt.setString(5, STATION_UNIT);
             stmt.setString(6, officeId);
             stmt.execute();
@@ -556,8 +553,8 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
                 CallableStatement stmt = conn.prepareCall(STORE_STREAM_LOCATION)) {
             stmt.setString(1, streamLocation.getLocationId());
             stmt.setString(2, streamLocation.getStreamId());
-            stmt.setString(3, toTF(failIfExists));
-            stmt.setString(4, toTF(false));
+            stmt.setString(3, OracleTypeMap.formatBool(failIfExists));
+            stmt.setString(4, OracleTypeMap.formatBool(false));
             stmt.setObject(5, streamLocation.getStation(), Types.DOUBLE);
             stmt.setString(6, streamLocation.getStationUnit());
             stmt.setString(7, streamLocation.getBank());
@@ -583,20 +580,5 @@ public class CwmsStreamJdbcDao extends CwmsJdbcDao implements CwmsStreamDao {
             logSQLException("deleteStreamLocation", locationId, e);
             throw new DbIoException(e);
         }
-    }
-
-    private static String toTF(boolean value) {
-        return value ? "T" : "F";
-    }
-
-    /**
-     * The UTC wall-clock time of the date, the form dates are passed in together with time zone "UTC".
-     */
-    private static LocalDateTime toUtc(Date date) {
-        return date == null ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneOffset.UTC);
-    }
-
-    private static Calendar utcCalendar() {
-        return Calendar.getInstance(TimeZone.getTimeZone(UTC));
     }
 }

@@ -12,6 +12,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
+import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.metrics.services.Timer;
 
 /**
@@ -53,7 +54,7 @@ public class CwmsTextJdbcDao extends CwmsJdbcDao implements CwmsTextDao {
             stmt.setString(2, id);
             stmt.setString(3, text);
             stmt.setString(4, description);
-            stmt.setString(5, toTF(failIfExists));
+            stmt.setString(5, OracleTypeMap.formatBool(failIfExists));
             stmt.setString(6, officeId);
             stmt.execute();
             return stmt.getLong(1);
@@ -109,7 +110,7 @@ public class CwmsTextJdbcDao extends CwmsJdbcDao implements CwmsTextDao {
             stmt.setString(1, id);
             stmt.setString(2, text);
             stmt.setString(3, description);
-            stmt.setString(4, toTF(ignoreNulls));
+            stmt.setString(4, OracleTypeMap.formatBool(ignoreNulls));
             stmt.setString(5, officeId);
             stmt.execute();
         } catch (SQLException e) {
@@ -166,10 +167,6 @@ public class CwmsTextJdbcDao extends CwmsJdbcDao implements CwmsTextDao {
             logSQLException("getMatchingIds", idMasks, e);
             throw new DbIoException(e);
         }
-    }
-
-    private static String toTF(boolean value) {
-        return value ? "T" : "F";
     }
 
 }

@@ -1172,7 +1172,7 @@ public class CwmsTimeSeriesJdbcDao extends DeprecatedCwmsTimeSeriesJdbcDao {
 			int maxTimeseriesRetrieveCount = getMaxTimeseriesRetrieveCount(cwmsDbTs, dataAccessKey);
 			int size = templateList.size();
 			// The list is split into batches of at most maxTimeseriesRetrieveCount, and each batch
-			// is retrieved through the four-argument overload. For example, 1000 templates with a
+			// is retrieved by this method with the caller's flags. For example, 1000 templates with a
 			// limit of 262 give count = 999 / 262 + 1 = 4, with batches 0-261, 262-523, 524-785
 			// and 786-999.
 			if (size > maxTimeseriesRetrieveCount) {

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -24,6 +23,8 @@ import mil.army.welsatra.hec.metadata.Units;
 import mil.army.welsatra.hec.metadata.timeseries.TimeSeriesIdentifierFactory;
 
 import org.junit.jupiter.api.Test;
+
+import wcds.dbi.oracle.OracleDataAccessKey;
 
 import cwms.standin.CwmsDatabaseStandIn;
 import cwms.standin.CwmsDatabaseStandIn.Call;
@@ -50,16 +51,8 @@ class CwmsTimeSeriesJdbcDaoTest {
                         new Object[] { new Timestamp(T2), 2.5, 0 }) }));
         db.view("AV_CWMS_TS_ID", new String[] { "INTERVAL_UTC_OFFSET" }, new Object[] { BigDecimal.ZERO });
         Connection connection = db.connection();
-        DataAccessKey key = new DataAccessKey() {
-            @Override
-            public <T> Optional<T> get(Class<T> type) {
-                return type == Connection.class ? Optional.of(type.cast(connection)) : Optional.empty();
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        DataAccessKey key = new OracleDataAccessKey(connection, c -> {
+        });
         List<TimeSeriesTemplate> templates = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             templates.add(new TimeSeriesTemplate(TimeSeriesIdentifierFactory.from(new OfficeId("SWT"),

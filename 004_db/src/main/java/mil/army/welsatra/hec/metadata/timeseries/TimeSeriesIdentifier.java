@@ -69,7 +69,7 @@ public final class TimeSeriesIdentifier {
     }
 
     private String part(int index) {
-        return timeSeriesId.split("\\.")[index];
+        return TimeSeriesIdentifierParts.part(timeSeriesId, index);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TimeSeriesIdentifierFactory {
      */
     public static TimeSeriesIdentifier from(OfficeId officeId, String timeSeriesId, IntervalOffset intervalOffset,
                                             ZoneId zoneId) throws DataSetIllegalArgumentException {
-        if (timeSeriesId.split("\\.", -1).length != ID_PARTS) {
+        if (TimeSeriesIdentifierParts.partCount(timeSeriesId) != ID_PARTS) {
             throw new DataSetIllegalArgumentException("Not a time series id of " + ID_PARTS + " parts: "
                     + timeSeriesId);
         }
