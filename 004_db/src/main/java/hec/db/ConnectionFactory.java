@@ -3,6 +3,8 @@ package hec.db;
 import java.util.HashMap;
 import java.util.Map;
 
+import rma.util.lookup.Lookup;
+
 /**
  * The registry of data access factories, one per database connection. Entries are keyed by a copy
  * of the DbConnection taken at registration, so a caller changing its DbConnection afterwards does
@@ -19,6 +21,19 @@ public final class ConnectionFactory {
      */
     public static synchronized DataAccessFactory getInstance(DbConnection dbConnection) {
         return FACTORIES.get(dbConnection);
+    }
+
+    /**
+     * Hands dbConnection and extraMetaData to every registered DataAccessFactoryLoader; the one
+     * that accepts the metadata's type loads (or updates) the factory.
+     *
+     * @return the factory then registered for dbConnection, or null when no loader accepted
+     */
+    public static synchronized DataAccessFactory getInstance(DbConnection dbConnection, Object extraMetaData) {
+        for (DataAccessFactoryLoader loader : Lookup.getDefault().lookupAll(DataAccessFactoryLoader.class)) {
+            loader.loadFactory(dbConnection, extraMetaData);
+        }
+        return getInstance(dbConnection);
     }
 
     public static synchronized void setInstance(DbConnection dbConnection, DataAccessFactory factory) {

@@ -7,6 +7,11 @@ import java.util.Objects;
  * under which its stateless DAOs are registered. ConnectionFactory keys its factories by it.
  */
 public class DbConnection implements Cloneable {
+    /**
+     * The plugin key of the CWMS Oracle database, under which its stateless DAOs are registered.
+     */
+    public static final String CWMS_ORACLE_PLUGIN_KEY = "wcds/dbi/oracle";
+
     private final String pluginKey;
     private String databaseUrl;
     private String userName;

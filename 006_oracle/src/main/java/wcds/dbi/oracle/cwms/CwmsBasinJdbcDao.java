@@ -83,7 +83,7 @@ public class CwmsBasinJdbcDao extends CwmsJdbcDao implements CwmsBasinDao
 
 			try(ResultSet rs = buildCwmsDbBasin(connection).catBasins(connection, basinMask, parentBasinMask, id, areaUnit, officeId))
 			{
-				retval.addAll(buildBasinFromResultSet(rs));
+				retval.addAll(buildBasinFromResultSet(rs, areaUnit));
 			}
 		}
 		catch(SQLException ex)
@@ -156,7 +156,7 @@ public class CwmsBasinJdbcDao extends CwmsJdbcDao implements CwmsBasinDao
 
 			try(ResultSet rs = buildCwmsDbBasin(connection).catBasins(connection, null, null, null, unitsId, null))
 			{
-				retval.addAll(buildBasinFromResultSet(rs));
+				retval.addAll(buildBasinFromResultSet(rs, unitsId));
 			}
 		}
 		catch(SQLException ex)
@@ -168,11 +168,10 @@ public class CwmsBasinJdbcDao extends CwmsJdbcDao implements CwmsBasinDao
 
 	/**
 	 * Columns are read by position: office, basin, parent, sort order, stream, total area,
-	 * contributing area. An empty result gives an empty list. No area unit is set. getDouble
-	 * returns 0.0 for SQL NULL, so a missing sort order or area reads as 0, unlike retrieveBasin,
-	 * which keeps null.
+	 * contributing area. An empty result gives an empty list. The areas are in areaUnit, the unit
+	 * the catalog was asked for; a missing sort order or area stays null, as in retrieveBasin.
 	 */
-	private List<IBasin> buildBasinFromResultSet(ResultSet rs)
+	private List<IBasin> buildBasinFromResultSet(ResultSet rs, String areaUnit)
 		throws SQLException
 	{
 		List<IBasin> retval = new ArrayList<>();
@@ -182,10 +181,11 @@ public class CwmsBasinJdbcDao extends CwmsJdbcDao implements CwmsBasinDao
 			basin.setOfficeId(rs.getString(1));
 			basin.setBasinId(rs.getString(2));
 			basin.setParentBasin(rs.getString(3));
-			basin.setSortOrder(rs.getDouble(4));
+			basin.setSortOrder(toDouble(rs.getBigDecimal(4)));
 			basin.setPrimaryStream(rs.getString(5));
-			basin.setBasinArea(rs.getDouble(6));
-			basin.setContributingArea(rs.getDouble(7));
+			basin.setBasinArea(toDouble(rs.getBigDecimal(6)));
+			basin.setContributingArea(toDouble(rs.getBigDecimal(7)));
+			basin.setAreaUnit(areaUnit);
 			retval.add(basin);
 		}
 		return retval;

@@ -8,16 +8,21 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import cwms.standin.CwmsDatabaseStandIn;
+import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.TextDao;
-import wcds.dbi.oracle.OracleTextDaoImpl;
+import wcds.dbi.oracle.LoadedFactory;
 
 /**
  * The text jobs through the database stand-in, from the TextDao facade down to the CWMS_TEXT calls.
  */
 class CwmsTextJdbcDaoTest {
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final TextDao texts = new OracleTextDaoImpl.OracleTextDaoBuilder().build(db.connection(), TextDao.class);
+    private final TextDao texts;
+
+    CwmsTextJdbcDaoTest() throws DbConnectionException {
+        texts = LoadedFactory.direct().getDao(TextDao.class, db.connection());
+    }
 
     @Test
     void storeTextSendsEveryValueAndReturnsTheCode() throws DbIoException {

@@ -4131,6 +4131,9 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
     }
 
     static final Condition buildTimeSeriesExtentQuery_aroundBody156(CwmsDbTsJooq dao, TimeWindow timeWindow, JoinPoint joinPoint) {
+        if (timeWindow == null) {
+            return DSL.noCondition();
+        }
         Field<Timestamp> latestTime = DSL.field("LATEST_TIME", Timestamp.class);
         // The lower bound is exclusive and the upper bound inclusive, so the window is
         // (minValidBegin, maxValidBegin] on LATEST_TIME.
