@@ -1,8 +1,11 @@
 package wcds.dbi.oracle;
 
 import hec.db.ConnectionFactory;
+import hec.db.DataAccessObject;
 import hec.db.DbConnection;
+import hec.db.DbConnectionException;
 
+import cwms.standin.CwmsDatabaseStandIn;
 import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfoImpl;
 
 /**
@@ -15,9 +18,25 @@ public final class LoadedFactory {
     private LoadedFactory() {
     }
 
+    public static DbConnection dbConnection(String url) {
+        return new DbConnection(DbConnection.CWMS_ORACLE_PLUGIN_KEY, url, "CWMS_USER", "SWT", null);
+    }
+
+    public static ConnectionLoginInfoImpl login(String url, String user) {
+        return new ConnectionLoginInfoImpl(url, user, "secret", "SWT");
+    }
+
     public static AbstractOracleDataAccessFactory direct() {
-        return (AbstractOracleDataAccessFactory) ConnectionFactory.getInstance(
-                new DbConnection(DbConnection.CWMS_ORACLE_PLUGIN_KEY, URL, "CWMS_USER", "SWT", null),
-                new ConnectionLoginInfoImpl(URL, "CWMS_USER", "secret", "SWT"));
+        return (AbstractOracleDataAccessFactory) ConnectionFactory.getInstance(dbConnection(URL),
+                login(URL, "CWMS_USER"));
+    }
+
+    /** The DAO of the loaded factory over a connection of the stand-in. */
+    public static <T extends DataAccessObject> T dao(Class<T> type, CwmsDatabaseStandIn db) {
+        try {
+            return direct().getDao(type, db.connection());
+        } catch (DbConnectionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

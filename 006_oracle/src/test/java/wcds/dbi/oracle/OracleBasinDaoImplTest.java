@@ -12,7 +12,6 @@ import hec.data.basin.IBasin;
 import hec.data.basin.JDomBasinImpl;
 import hec.data.location.LocationTemplate;
 import hec.db.BasinDao;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 
 /**
@@ -23,11 +22,7 @@ class OracleBasinDaoImplTest {
             "PRIMARY_STREAM_ID", "TOTAL_DRAINAGE_AREA", "CONTRIBUTING_DRAINAGE_AREA"};
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final BasinDao basins;
-
-    OracleBasinDaoImplTest() throws DbConnectionException {
-        basins = LoadedFactory.direct().getDao(BasinDao.class, db.connection());
-    }
+    private final BasinDao basins = LoadedFactory.dao(BasinDao.class, db);
 
     @Test
     void retrieveBasinFillsTheBasinFromTheOutValuesInKm2() throws DbIoException {

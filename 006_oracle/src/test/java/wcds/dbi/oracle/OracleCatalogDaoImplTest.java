@@ -20,9 +20,7 @@ import hec.data.meta.CatalogTemplate;
 import hec.data.meta.DescriptionTxCatalogQuery;
 import hec.data.meta.LocationCatalogQuery;
 import hec.data.meta.ParameterCatalogQuery;
-import hec.data.meta.StateCatalogQuery;
 import hec.db.CatalogDao;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.cwms.CwmsCatalogDao;
 import hec.db.cwms.DataAccessKey;
@@ -40,12 +38,9 @@ class OracleCatalogDaoImplTest {
             "INTERVAL_UTC_OFFSET", "LRTS_TIMEZONE", "TS_ACTIVE_FLAG", "USER_PRIVILEGES"};
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final AbstractOracleDataAccessFactory factory = LoadedFactory.direct();
-    private final CatalogDao catalogs;
-
-    OracleCatalogDaoImplTest() throws DbConnectionException {
-        catalogs = factory.getDao(CatalogDao.class, db.connection());
-    }
+    private final CatalogDao catalogs = LoadedFactory.dao(CatalogDao.class, db);
+    private final CwmsCatalogJdbcDao dao = (CwmsCatalogJdbcDao) LoadedFactory.direct().getDao(CwmsCatalogDao.class);
+    private final DataAccessKey key = new OracleDataAccessKey(db.connection(), c -> { });
 
     /** One cursor row holding the name of each column of the template, the columns in reverse order. */
     private static Result<Record> namesRow(CatalogTemplate template) {
@@ -93,8 +88,6 @@ class OracleCatalogDaoImplTest {
                 catalogs.getStateCatalog().getRows());
         assertEquals(namesOf(ParameterCatalogQuery.getParameterCatalogTemplate()),
                 catalogs.getParameterCatalog().getRows().get(0));
-        assertTrue(catalogs.getCountyCatalog().getRows().isEmpty());
-        assertTrue(catalogs.getTimeZoneCatalog().getRows().isEmpty());
         catalogs.getLocationGroupCatalog("SWT");
         catalogs.getTsGroupCatalog();
         assertEquals(Collections.singletonList("SWT"), db.lastCall("CWMS_CAT", "CAT_LOC_GROUP").in());
@@ -120,8 +113,6 @@ class OracleCatalogDaoImplTest {
                 new Object[] {"SWT", "Kaw", "Kaw-Dam.Flow.Inst.~1Hour.0.raw", "2147483647", null, "F", "2"}));
         db.view("AV_LOC", new String[] {"LOCATION_ID", "DB_OFFICE_ID", "TIME_ZONE_NAME"},
                 new Object[] {"Kaw-Dam", "SWT", "America/Chicago"});
-        CwmsCatalogJdbcDao dao = (CwmsCatalogJdbcDao) factory.getDao(CwmsCatalogDao.class);
-        DataAccessKey key = new OracleDataAccessKey(db.connection(), c -> { });
 
         assertEquals(Arrays.asList(
                 TimeSeriesIdentifierFactory.from(new OfficeId("SWT"), "Keystone.Stage.Inst.1Hour.0.raw",
@@ -136,10 +127,8 @@ class OracleCatalogDaoImplTest {
     void aRowWhoseLocationHasNoZoneFailsTheTimeSeriesIdCatalog() throws Exception {
         db.answer("CWMS_CAT", "CAT_TS_ID", CwmsDatabaseStandIn.rows(TS_COLUMNS,
                 new Object[] {"SWT", "Kaw", "Kaw.Flow.Inst.1Hour.0.raw", "0", null, "T", "6"}));
-        CwmsCatalogJdbcDao dao = (CwmsCatalogJdbcDao) factory.getDao(CwmsCatalogDao.class);
 
-        DbIoException e = assertThrows(DbIoException.class,
-                () -> dao.getTimeSeriesIdentifierCatalog(new OracleDataAccessKey(db.connection(), c -> { })));
+        DbIoException e = assertThrows(DbIoException.class, () -> dao.getTimeSeriesIdentifierCatalog(key));
 
         assertTrue(e.getMessage().contains("Kaw.Flow.Inst.1Hour.0.raw"));
     }

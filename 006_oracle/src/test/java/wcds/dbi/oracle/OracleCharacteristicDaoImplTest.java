@@ -12,7 +12,6 @@ import hec.data.characteristic.ICharacteristicType;
 import hec.data.characteristic.JDomCharacteristicType;
 import hec.data.characteristic.JDomCharacteristicTypeRef;
 import hec.db.CharacteristicDao;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 
 /**
@@ -21,11 +20,7 @@ import hec.db.DbIoException;
  */
 class OracleCharacteristicDaoImplTest {
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final CharacteristicDao characteristics;
-
-    OracleCharacteristicDaoImplTest() throws DbConnectionException {
-        characteristics = LoadedFactory.direct().getDao(CharacteristicDao.class, db.connection());
-    }
+    private final CharacteristicDao characteristics = LoadedFactory.dao(CharacteristicDao.class, db);
 
     private static ICharacteristicType type(String id, String usage, String description) {
         return new JDomCharacteristicType(new JDomCharacteristicTypeRef("SWT", usage, id), description);

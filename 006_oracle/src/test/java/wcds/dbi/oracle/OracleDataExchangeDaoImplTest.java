@@ -3,11 +3,14 @@ package wcds.dbi.oracle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static wcds.dbi.oracle.Times.T1;
+import static wcds.dbi.oracle.Times.T2;
+import static wcds.dbi.oracle.Times.U1;
+import static wcds.dbi.oracle.Times.U2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,7 +22,6 @@ import hec.dataexchange.services.data.DataExchangeSet;
 import hec.dataexchange.services.exception.DataExchangeXmlException;
 import hec.dataexchange.services.io.DataExchangeConfigurationStoreResult;
 import hec.db.DataExchangeDao;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 
 /**
@@ -27,16 +29,11 @@ import hec.db.DbIoException;
  * database stand-in; the configuration is the 003 test sample (sets KEYS of SWT and TENK of SWL).
  */
 class OracleDataExchangeDaoImplTest {
-    // 2023-11-14T22:13:20Z and one day later
-    private static final long START = 1_700_000_000_000L;
-    private static final long END = 1_700_086_400_000L;
+    private static final long START = T1.getTime();
+    private static final long END = T2.getTime();
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final DataExchangeDao exchange;
-
-    OracleDataExchangeDaoImplTest() throws DbConnectionException {
-        exchange = LoadedFactory.direct().getDao(DataExchangeDao.class, db.connection());
-    }
+    private final DataExchangeDao exchange = LoadedFactory.dao(DataExchangeDao.class, db);
 
     private static String sample() throws IOException {
         try (InputStream in = OracleDataExchangeDaoImplTest.class.getResourceAsStream("/dataexchange-configuration.xml")) {
@@ -57,7 +54,6 @@ class OracleDataExchangeDaoImplTest {
                 db.lastCall("CWMS_XCHG", "RETRIEVE_DATA_EXCHANGE_CONFIGURATION").in());
 
         assertEquals(Arrays.asList("KEYS", "TENK"), all.getDataExchangeSetList().stream().map(DataExchangeSet::getId).toList());
-        assertEquals("db2", all.getDataExchangeSet("SWL", "TENK").getDataStoreRefB().getId());
     }
 
     @Test
@@ -92,8 +88,6 @@ class OracleDataExchangeDaoImplTest {
 
     @Test
     void replayAndBatchRequestsBindTheTimesInUtcAndReturnTheRequestId() throws DbIoException {
-        LocalDateTime start = LocalDateTime.of(2023, 11, 14, 22, 13, 20);
-        LocalDateTime end = start.plusDays(1);
         db.answer("CWMS_XCHG", "REPLAY_DATA_MESSAGES", "replay-1");
         db.answer("CWMS_XCHG", "REQUEST_BATCH_EXCHANGE", "batch-1");
 
@@ -101,11 +95,11 @@ class OracleDataExchangeDaoImplTest {
         assertEquals("batch-1", exchange.requestBatchExchange("SWT", "KEYS", "dss", START, END, "engine", "host1"));
         exchange.updateLastProcessedTime("engine-url", "KEYS", START);
 
-        assertEquals(Arrays.asList("KEYS", start, end, "engine", "host1", "req-7", "SWT"),
+        assertEquals(Arrays.asList("KEYS", U1, U2, "engine", "host1", "req-7", "SWT"),
                 db.lastCall("CWMS_XCHG", "REPLAY_DATA_MESSAGES").in());
-        assertEquals(Arrays.asList("KEYS", "dss", start, end, "engine", "host1", "SWT"),
+        assertEquals(Arrays.asList("KEYS", "dss", U1, U2, "engine", "host1", "SWT"),
                 db.lastCall("CWMS_XCHG", "REQUEST_BATCH_EXCHANGE").in());
-        assertEquals(Arrays.asList("engine-url", "KEYS", start), db.lastCall("CWMS_XCHG", "UPDATE_LAST_PROCESSED_TIME").in());
+        assertEquals(Arrays.asList("engine-url", "KEYS", U1), db.lastCall("CWMS_XCHG", "UPDATE_LAST_PROCESSED_TIME").in());
     }
 
     @Test

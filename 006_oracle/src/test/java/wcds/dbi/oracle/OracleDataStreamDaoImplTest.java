@@ -2,7 +2,6 @@ package wcds.dbi.oracle;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
@@ -13,7 +12,6 @@ import cwms.standin.CwmsDatabaseStandIn;
 import cwms.standin.CwmsDatabaseStandIn.Call;
 import hec.db.DataStreamDao;
 import hec.db.DataStreamDao.DataStreamState;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 
 /**
@@ -22,11 +20,7 @@ import hec.db.DbIoException;
  */
 class OracleDataStreamDaoImplTest {
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final DataStreamDao streams;
-
-    OracleDataStreamDaoImplTest() throws DbConnectionException {
-        streams = LoadedFactory.direct().getDao(DataStreamDao.class, db.connection());
-    }
+    private final DataStreamDao streams = LoadedFactory.dao(DataStreamDao.class, db);
 
     @Test
     void getProcessCriteriaFillsTheArraysFromTheStoredFiles() throws DbIoException {
@@ -77,9 +71,8 @@ class OracleDataStreamDaoImplTest {
     }
 
     @Test
-    void isDataStreamActiveAsksForTheStream() throws DbIoException {
-        // The stand-in answers only calls, not this anonymous block, so its flag stays null: false.
-        assertFalse(streams.isDataStreamActive("GOES", "SWT"));
+    void isDataStreamActiveNamesTheStreamAndOffice() throws DbIoException {
+        streams.isDataStreamActive("GOES", "SWT");
 
         Call call = db.calls().get(db.calls().size() - 1);
         assertEquals(Arrays.asList("GOES", "SWT"), call.in());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,7 +17,6 @@ import hec.data.embankment.JDomEmbankmentImpl;
 import hec.data.location.LocationTemplate;
 import hec.data.lookup.ILookupType;
 import hec.data.lookup.JDomLookupTypeImpl;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.EmbankmentDao;
 import welsatra.cwms.db.jooq.codegen.udt.records.EMBANKMENT_OBJ_T;
@@ -35,14 +33,16 @@ class OracleEmbankmentDaoImplTest {
     private static final ILookupType GRASS = new JDomLookupTypeImpl("SWT", false, "Grass", null);
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final EmbankmentDao embankments;
-
-    OracleEmbankmentDaoImplTest() throws DbConnectionException {
-        embankments = LoadedFactory.direct().getDao(EmbankmentDao.class, db.connection());
-    }
+    private final EmbankmentDao embankments = LoadedFactory.dao(EmbankmentDao.class, db);
 
     private List<Object> in(String routine) {
         return db.lastCall("CWMS_EMBANK", routine).in();
+    }
+
+    /** A location record of a structure of Keystone, as the embankment and turbine routines return it. */
+    static LOCATION_OBJ_T location(String subLocation, String kind) {
+        return new LOCATION_OBJ_T(new LOCATION_REF_T("Keystone", subLocation, "SWT"), "OK", null, null, kind, null, null,
+                null, null, null, null, null, null, null, "T", kind, null, null, null, null, null, null, null);
     }
 
     @Test
@@ -64,13 +64,10 @@ class OracleEmbankmentDaoImplTest {
 
     @Test
     void retrievedEmbankmentsCarryTheirDimensionsAndTypes() throws DbIoException {
-        LOCATION_OBJ_T location = new LOCATION_OBJ_T(new LOCATION_REF_T("Keystone", "Dike", "SWT"), "OK", null, null,
-                "EMBANKMENT", new BigDecimal("36.15"), null, null, null, null, null, null, null, "North dike", "T",
-                "EMBANKMENT", null, null, null, null, null, null, null);
         db.answer("CWMS_EMBANK", "RETRIEVE_EMBANKMENTS", Arrays.asList(new EMBANKMENT_OBJ_T(
-                new LOCATION_REF_T("Keystone", null, "SWT"), location, new LOOKUP_TYPE_OBJ_T("SWT", "Earthfill", null, "T"),
-                new LOOKUP_TYPE_OBJ_T("SWT", "Riprap", null, "T"), new LOOKUP_TYPE_OBJ_T("SWT", "Grass", null, "F"),
-                3.0, 2.5, 300.0, 20.0, 10.0, "ft")));
+                new LOCATION_REF_T("Keystone", null, "SWT"), location("Dike", "EMBANKMENT"),
+                new LOOKUP_TYPE_OBJ_T("SWT", "Earthfill", null, "T"), new LOOKUP_TYPE_OBJ_T("SWT", "Riprap", null, "T"),
+                new LOOKUP_TYPE_OBJ_T("SWT", "Grass", null, "F"), 3.0, 2.5, 300.0, 20.0, 10.0, "ft")));
 
         IEmbankment dike = embankments.retrieveEmbankmentList(PROJECT).get(0);
 

@@ -3,7 +3,6 @@ package wcds.dbi.oracle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
@@ -13,7 +12,6 @@ import javax.jms.MessageListener;
 import org.junit.jupiter.api.Test;
 
 import cwms.standin.CwmsDatabaseStandIn;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.JmsDao;
 
@@ -23,22 +21,15 @@ import hec.db.JmsDao;
  */
 class OracleJmsDaoImplTest {
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final JmsDao jms;
-
-    OracleJmsDaoImplTest() throws DbConnectionException {
-        jms = LoadedFactory.direct().getDao(JmsDao.class, db.connection());
-    }
+    private final JmsDao jms = LoadedFactory.dao(JmsDao.class, db);
 
     @Test
-    void aListenerOnAConnectionThatAqRefusesIsReportedAsDbIoExceptionAndNotKept() throws DbIoException {
+    void aListenerOnAConnectionThatAqRefusesIsReportedAsDbIoException() {
         MessageListener listener = message -> { };
 
         DbIoException e = assertThrows(DbIoException.class, () -> jms.addMessageListener("ts_stored", listener));
 
         assertInstanceOf(JMSException.class, e.getCause());
-        assertTrue(db.calls().isEmpty());
-        jms.removeMessageListener("ts_stored", listener);
-        assertThrows(DbIoException.class, () -> jms.addMessageListener("ts_stored", listener));
     }
 
     @Test

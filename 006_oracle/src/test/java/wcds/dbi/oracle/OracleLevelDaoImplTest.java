@@ -3,13 +3,16 @@ package wcds.dbi.oracle;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static wcds.dbi.oracle.Times.T1;
+import static wcds.dbi.oracle.Times.T2;
+import static wcds.dbi.oracle.Times.U1;
+import static wcds.dbi.oracle.Times.U2;
+import static wcds.dbi.oracle.Times.rowTime;
+import static wcds.dbi.oracle.Times.ts;
 
-import java.sql.Timestamp;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +33,6 @@ import hec.data.level.LocationLevelIndicatorComparison;
 import hec.data.level.LocationLevelIndicatorCondition;
 import hec.data.location.LocationTemplate;
 import hec.data.tx.DataSetTx;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.LevelDao;
 import mil.army.welsatra.hec.data.timeseries.TimeSeries;
@@ -42,16 +44,9 @@ import mil.army.welsatra.hec.data.timeseries.TimeSeries;
 class OracleLevelDaoImplTest {
     private static final String FLOOD = "Keystone.Elev.Inst.0.Top of Flood";
     private static final ILocationLevelRef REF = new JDomLocationLevelRef("SWT", FLOOD, "Opening.Inst.0", 10.0, "ft");
-    // 2023-11-14T22:13:20Z
-    private static final Date DATE = new Date(1_700_000_000_000L);
-    private static final LocalDateTime UTC_DATE = LocalDateTime.of(2023, 11, 14, 22, 13, 20);
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final LevelDao levels;
-
-    OracleLevelDaoImplTest() throws DbConnectionException {
-        levels = LoadedFactory.direct().getDao(LevelDao.class, db.connection());
-    }
+    private final LevelDao levels = LoadedFactory.dao(LevelDao.class, db);
 
     @Test
     void specifiedLevelsAreListedAndStored() throws DbIoException {
@@ -71,13 +66,13 @@ class OracleLevelDaoImplTest {
         levels.renameSpecifiedLevel(flood, new JDomSpecifiedLevel("SWT", "Flood Top", null));
         levels.deleteSpecifiedLevel(flood);
         levels.renameLocationLevel(REF, new JDomLocationLevelRef("SWT", "Keystone.Elev.Inst.0.Flood Top", null, null, null));
-        levels.deleteLocationLevel(new JDomLocationLevel(REF, DATE, "ft", null, null, null));
+        levels.deleteLocationLevel(new JDomLocationLevel(REF, T1, "ft", null, null, null));
 
         assertEquals(Arrays.asList("Top of Flood", "Flood Top", "SWT"), db.lastCall("CWMS_LEVEL", "RENAME_SPECIFIED_LEVEL").in());
         assertEquals(Arrays.asList("Top of Flood", "SWT"), db.lastCall("CWMS_LEVEL", "DELETE_SPECIFIED_LEVEL").in());
         assertEquals(Arrays.asList(FLOOD, "Keystone.Elev.Inst.0.Flood Top", "SWT"),
                 db.lastCall("CWMS_LEVEL", "RENAME_LOCATION_LEVEL").in());
-        assertEquals(Arrays.asList(FLOOD, UTC_DATE, "UTC", "Opening.Inst.0", 10.0, "ft", "SWT"),
+        assertEquals(Arrays.asList(FLOOD, U1, "UTC", "Opening.Inst.0", 10.0, "ft", "SWT"),
                 db.lastCall("CWMS_LEVEL", "DELETE_LOCATION_LEVEL").in());
     }
 
@@ -85,23 +80,23 @@ class OracleLevelDaoImplTest {
     void locationLevelsOfALocationAreReadInSi() throws DbIoException {
         db.view("AV_LOCATION_LEVEL", new String[] {"OFFICE_ID", "LOCATION_LEVEL_ID", "ATTRIBUTE_ID", "ATTRIBUTE_VALUE",
                 "ATTRIBUTE_UNIT", "LEVEL_DATE", "LEVEL_UNIT", "CONSTANT_LEVEL", "TSID", "LEVEL_COMMENT"},
-                new Object[] {"SWT", FLOOD, "Opening.Inst.0", 10.0, "ft", new Timestamp(DATE.getTime()), "m", 231.5, null, "set"});
+                new Object[] {"SWT", FLOOD, "Opening.Inst.0", 10.0, "ft", rowTime(T1), "m", 231.5, null, "set"});
 
         ILocationLevel level = levels.retrieveLocationLevelList(new LocationTemplate("SWT", "Keystone")).get(0);
 
         assertEquals(Arrays.asList("SWT", "Keystone", "SI"), db.lastQuery("AV_LOCATION_LEVEL").in());
         assertEquals(REF, level.getLocationLevelRef());
-        assertEquals(Arrays.asList(DATE.getTime(), "m", 231.5, null, "set"), Arrays.asList(level.getLevelDate().getTime(),
+        assertEquals(Arrays.asList(T1.getTime(), "m", 231.5, null, "set"), Arrays.asList(level.getLevelDate().getTime(),
                 level.getLevelUnit(), level.getConstantLevel(), level.getTsId(), level.getLevelComment()));
     }
 
     @Test
     void locationLevelsAreStoredReplacingEachOne() throws DbIoException {
-        ILocationLevel level = new JDomLocationLevel(REF, DATE, "ft", 759.0, null, "set");
+        ILocationLevel level = new JDomLocationLevel(REF, T1, "ft", 759.0, null, "set");
         levels.storeLocationLevels(Arrays.asList(level));
         levels.storeLocationLevel(level);
 
-        List<Object> expected = Arrays.asList(FLOOD, 759.0, "ft", "set", UTC_DATE, "UTC", 10.0, "ft", "Opening.Inst.0",
+        List<Object> expected = Arrays.asList(FLOOD, 759.0, "ft", "set", U1, "UTC", 10.0, "ft", "Opening.Inst.0",
                 null, "F", "SWT");
         assertEquals(Arrays.asList(expected, expected), db.calls().stream()
                 .filter(c -> "CWMS_LEVEL.STORE_LOCATION_LEVEL".equals(c.target())).map(c -> c.in()).toList());
@@ -109,13 +104,13 @@ class OracleLevelDaoImplTest {
 
     @Test
     void retrieveLocationLevelReadsTheValueInEffectAtTheDate() throws DbIoException {
-        db.answer("CWMS_LEVEL", "RETRIEVE_LOCATION_LEVEL", 759.0, "set", new Timestamp(DATE.getTime()), null);
+        db.answer("CWMS_LEVEL", "RETRIEVE_LOCATION_LEVEL", 759.0, "set", ts(T1), null);
 
-        ILocationLevel level = levels.retrieveLocationLevel(new JDomLocationLevel(REF, DATE, "ft", null, null, null));
+        ILocationLevel level = levels.retrieveLocationLevel(new JDomLocationLevel(REF, T1, "ft", null, null, null));
 
-        assertEquals(Arrays.asList(FLOOD, "ft", UTC_DATE, "UTC", "Opening.Inst.0", 10.0, "ft", "SWT"),
+        assertEquals(Arrays.asList(FLOOD, "ft", U1, "UTC", "Opening.Inst.0", 10.0, "ft", "SWT"),
                 db.lastCall("CWMS_LEVEL", "RETRIEVE_LOCATION_LEVEL").in());
-        assertEquals(Arrays.asList(DATE.getTime(), "ft", 759.0, null, "set"), Arrays.asList(level.getLevelDate().getTime(),
+        assertEquals(Arrays.asList(T1.getTime(), "ft", 759.0, null, "set"), Arrays.asList(level.getLevelDate().getTime(),
                 level.getLevelUnit(), level.getConstantLevel(), level.getTsId(), level.getLevelComment()));
     }
 
@@ -167,20 +162,19 @@ class OracleLevelDaoImplTest {
     @Test
     void levelsAsTimeSeriesAreNamedWithTheIntervalOrIrregular() throws DbIoException {
         db.answer("CWMS_LEVEL", "RETRIEVE_LOCATION_LEVEL_VALUES", CwmsDatabaseStandIn.rows(new String[] {"DATE_TIME", "VALUE"},
-                new Object[] {new Timestamp(DATE.getTime()), 231.5}), "m");
+                new Object[] {rowTime(T1), 231.5}), "m");
         Set<ILocationLevelRef> refs = new LinkedHashSet<>(List.of(REF));
-        Date end = new Date(DATE.getTime() + 3_600_000L);
 
-        Map<ILocationLevelRef, DataSetTx> hourly = levels.retrieveLocationLevelsAsTimeSeries(refs, DATE, end, "1Hour");
-        assertEquals(Arrays.asList(FLOOD, "Opening.Inst.0", 10.0, "ft", UTC_DATE, UTC_DATE.plusHours(1), "UTC", "1Hour", "SI",
-                "SWT"), db.lastCall("CWMS_LEVEL", "RETRIEVE_LOCATION_LEVEL_VALUES").in());
+        Map<ILocationLevelRef, DataSetTx> hourly = levels.retrieveLocationLevelsAsTimeSeries(refs, T1, T2, "1Hour");
+        assertEquals(Arrays.asList(FLOOD, "Opening.Inst.0", 10.0, "ft", U1, U2, "UTC", "1Hour", "SI", "SWT"),
+                db.lastCall("CWMS_LEVEL", "RETRIEVE_LOCATION_LEVEL_VALUES").in());
         TimeSeries series = hourly.get(REF).getTimeSeries();
         assertEquals("Keystone.Elev.Inst.1Hour.0.Top of Flood", series.getTimeSeriesIdentifier().getTimeSeriesId());
         assertEquals("m", series.getUnits().toString());
-        assertArrayEquals(new long[] {DATE.getTime()}, series.getTimes());
+        assertArrayEquals(new long[] {T1.getTime()}, series.getTimes());
         assertArrayEquals(new double[] {231.5}, series.getValues());
 
-        TimeSeries irregular = levels.retrieveLocationLevelsAsTimeSeries(refs, DATE, end).get(REF).getTimeSeries();
+        TimeSeries irregular = levels.retrieveLocationLevelsAsTimeSeries(refs, T1, T2).get(REF).getTimeSeries();
         assertEquals("Keystone.Elev.Inst.0.0.Top of Flood", irregular.getTimeSeriesIdentifier().getTimeSeriesId());
     }
 

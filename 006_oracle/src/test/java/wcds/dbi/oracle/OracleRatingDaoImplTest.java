@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static wcds.dbi.oracle.Times.T1;
+import static wcds.dbi.oracle.Times.T2;
+import static wcds.dbi.oracle.Times.rowTime;
+import static wcds.dbi.oracle.Times.ts;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,7 +40,6 @@ import hec.data.rating.ParameterValues;
 import hec.data.rating.RatingInput;
 import hec.data.rating.RatingOutput;
 import hec.data.rating.ReverseRatingInput;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.RatingDao;
 
@@ -47,25 +49,18 @@ import hec.db.RatingDao;
  */
 class OracleRatingDaoImplTest {
     private static final String SPEC_ID = "Keystone.Elev;Stor.Linear.Production";
-    private static final Date T1 = new Date(1_600_000_000_000L);
-    private static final Date T2 = new Date(1_600_003_600_000L);
     private static final List<String> UNITS = Arrays.asList("m", "m3");
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final RatingDao ratings;
+    private final RatingDao ratings = LoadedFactory.dao(RatingDao.class, db);
     private final IRatingSpecification spec;
 
-    OracleRatingDaoImplTest() throws DbConnectionException, DataSetException {
-        ratings = LoadedFactory.direct().getDao(RatingDao.class, db.connection());
+    OracleRatingDaoImplTest() throws DataSetException {
         spec = new JDomRatingSpecification("SWT", SPEC_ID);
     }
 
     private List<Object> in(String routine) {
         return db.lastCall("CWMS_RATING", routine).in();
-    }
-
-    private static Timestamp ts(Date date) {
-        return new Timestamp(date.getTime());
     }
 
     @Test
@@ -136,9 +131,9 @@ class OracleRatingDaoImplTest {
                 "LOCATION_ID", "TEMPLATE_ID", "VERSION"},
                 new Object[] {"SWT", SPEC_ID, "Keystone", "Elev;Stor.Linear", "Production"}));
         db.answer("CWMS_RATING", "CAT_RATINGS", CwmsDatabaseStandIn.rows(new String[] {"OFFICE_ID", "SPECIFICATION_ID",
-                "EFFECTIVE_DATE", "CREATE_DATE"}, new Object[] {"SWT", SPEC_ID, ts(T2), null},
-                new Object[] {"SWT", "not a spec", ts(T1), null},
-                new Object[] {"SWT", SPEC_ID, ts(T1), null}));
+                "EFFECTIVE_DATE", "CREATE_DATE"}, new Object[] {"SWT", SPEC_ID, rowTime(T2), null},
+                new Object[] {"SWT", "not a spec", rowTime(T1), null},
+                new Object[] {"SWT", SPEC_ID, rowTime(T1), null}));
 
         IRatingTemplate template = ratings.retrieveRatingTemplates("Elev*", "SWT").first();
         JDomRatingSpecificationCatalog specs =

@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 import cwms.standin.CwmsDatabaseStandIn;
 import hec.data.authorization.UserGroupList;
 import hec.data.tx.DescriptionTx;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.SecurityDao;
 import mil.army.welsatra.hec.metadata.IntervalOffset;
@@ -36,11 +35,7 @@ class OracleSecurityDaoImplTest {
             "USER_GROUP_ID", "IS_MEMBER", "USER_GROUP_DESC"};
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final SecurityDao security;
-
-    OracleSecurityDaoImplTest() throws DbConnectionException {
-        security = LoadedFactory.direct().getDao(SecurityDao.class, db.connection());
-    }
+    private final SecurityDao security = LoadedFactory.dao(SecurityDao.class, db);
 
     private void answerGroups(String routine) {
         db.answer("CWMS_SEC", routine, CwmsDatabaseStandIn.rows(GROUP_COLUMNS,

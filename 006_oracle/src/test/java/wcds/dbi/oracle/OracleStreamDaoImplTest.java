@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static wcds.dbi.oracle.Times.T1;
+import static wcds.dbi.oracle.Times.T2;
+import static wcds.dbi.oracle.Times.U1;
+import static wcds.dbi.oracle.Times.U2;
+import static wcds.dbi.oracle.Times.rowTime;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
-import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -24,7 +28,6 @@ import hec.data.stream.JDomStream;
 import hec.data.stream.JDomStreamLocation;
 import hec.data.streamflow.StreamflowMeasurement;
 import hec.data.streamflow.StreamflowMeasurementRef;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.DeleteAction;
 import hec.db.StreamDao;
@@ -38,17 +41,9 @@ class OracleStreamDaoImplTest {
     private static final String[] MEAS_COLUMNS = {"OFFICE_ID", "LOCATION_ID", "MEAS_NUMBER", "DATE_TIME", "GAGE_HEIGHT",
             "HEIGHT_UNIT", "FLOW", "FLOW_UNIT", "QUALITY"};
     private static final String[] LOCATION_COLUMNS = {"OFFICE_ID", "STREAM_ID", "LOCATION_ID", "STATION", "BANK"};
-    private static final Date T1 = new Date(1_600_000_000_000L);
-    private static final Date T2 = new Date(1_600_003_600_000L);
-    private static final LocalDateTime U1 = LocalDateTime.of(2020, 9, 13, 12, 26, 40);
-    private static final LocalDateTime U2 = U1.plusHours(1);
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final StreamDao streams;
-
-    OracleStreamDaoImplTest() throws DbConnectionException {
-        streams = LoadedFactory.direct().getDao(StreamDao.class, db.connection());
-    }
+    private final StreamDao streams = LoadedFactory.dao(StreamDao.class, db);
 
     private List<Object> in(String pkg, String routine) {
         return db.lastCall(pkg, routine).in();
@@ -56,7 +51,7 @@ class OracleStreamDaoImplTest {
 
     @Test
     void measurementsAreReadByReferenceOrGroupedByDateInAWindow() throws DbIoException {
-        Timestamp taken = new Timestamp(T1.getTime());
+        Timestamp taken = rowTime(T1);
         db.view("AV_STREAMFLOW_MEAS", MEAS_COLUMNS,
                 new Object[] {"SWT", "Tulsa", "12", taken, new BigDecimal("3.5"), "m", new BigDecimal("120"), "cms", "G"},
                 new Object[] {"SWT", "Tulsa", "13", taken, null, "m", new BigDecimal("125"), "cms", "F"});

@@ -2,9 +2,12 @@ package wcds.dbi.oracle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static wcds.dbi.oracle.OracleEmbankmentDaoImplTest.location;
+import static wcds.dbi.oracle.Times.T1;
+import static wcds.dbi.oracle.Times.T2;
+import static wcds.dbi.oracle.Times.ts;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -24,11 +27,9 @@ import hec.data.turbines.JDomTurbineChange;
 import hec.data.turbines.JDomTurbineChangeRef;
 import hec.data.turbines.JDomTurbineImpl;
 import hec.data.turbines.JDomTurbineSetting;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.TurbineDao;
 import welsatra.cwms.db.jooq.codegen.udt.records.CHARACTERISTIC_REF_T;
-import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOOKUP_TYPE_OBJ_T;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T;
@@ -43,21 +44,12 @@ import welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_SETTING_TAB_T;
 class OracleTurbineDaoImplTest {
     private static final LocationTemplate PROJECT = new LocationTemplate("SWT", "Keystone");
     private static final LocationTemplate PH1 = new LocationTemplate("SWT", "Keystone-PH1");
-    private static final Date START = new Date(1_700_000_000_000L);
-    private static final Date END = new Date(1_700_086_400_000L);
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final TurbineDao turbines;
-
-    OracleTurbineDaoImplTest() throws DbConnectionException {
-        turbines = LoadedFactory.direct().getDao(TurbineDao.class, db.connection());
-    }
+    private final TurbineDao turbines = LoadedFactory.dao(TurbineDao.class, db);
 
     private static PROJECT_STRUCTURE_OBJ_T turbineRecord(String turbineId) {
-        LOCATION_OBJ_T location = new LOCATION_OBJ_T(new LOCATION_REF_T("Keystone", turbineId, "SWT"), "OK", null, null,
-                "TURBINE", null, null, null, null, null, null, null, null, null, "T", "TURBINE", null, null, null, null, null,
-                null, null);
-        return new PROJECT_STRUCTURE_OBJ_T(new LOCATION_REF_T("Keystone", null, "SWT"), location,
+        return new PROJECT_STRUCTURE_OBJ_T(new LOCATION_REF_T("Keystone", null, "SWT"), location(turbineId, "TURBINE"),
                 new CHARACTERISTIC_REF_T("SWT", "Francis"));
     }
 
@@ -102,15 +94,14 @@ class OracleTurbineDaoImplTest {
 
     @Test
     void operationalChangesAreReadInUtcAndSiWithTheirSettings() throws DbIoException {
-        Timestamp changed = new Timestamp(1_700_010_000_000L);
         db.answer("CWMS_TURBINE", "RETRIEVE_TURBINE_CHANGES", Collections.singletonList(new TURBINE_CHANGE_OBJ_T(
-                new LOCATION_REF_T("Keystone", null, "SWT"), changed, new LOOKUP_TYPE_OBJ_T("SWT", "Rated", null, "T"),
+                new LOCATION_REF_T("Keystone", null, "SWT"), ts(T2), new LOOKUP_TYPE_OBJ_T("SWT", "Rated", null, "T"),
                 new LOOKUP_TYPE_OBJ_T("SWT", "Scheduled", null, "T"), new TURBINE_SETTING_TAB_T(new TURBINE_SETTING_OBJ_T(
                         new LOCATION_REF_T("Keystone", "PH1", "SWT"), 28.0, 85.0, 40.0, 38.5, "cms", "MW")),
                 220.5, null, "m", null, 85.0, "cms", "Unit 1 up", "T")));
 
-        ITurbineChange change = turbines.retrieveOperationalChanges(PROJECT, START, END, false, 10).getOperationalChanges()
-                .get(new Date(changed.getTime()));
+        ITurbineChange change = turbines.retrieveOperationalChanges(PROJECT, T1, T2, false, 10).getOperationalChanges()
+                .get(T2);
 
         assertEquals(Arrays.asList("Scheduled", "Rated"), Arrays.asList(change.getReason().getDisplayValue(),
                 change.getDischargeComputation().getDisplayValue()));
@@ -120,14 +111,14 @@ class OracleTurbineDaoImplTest {
         ITurbineSetting setting = change.getOperationalSettings().get(PH1);
         assertEquals(Arrays.asList(85.0, 28.0, 38.5, 40.0), Arrays.asList(setting.getNewDischarge(), setting.getOldDischarge(),
                 setting.getRealPower(), setting.getScheduledLoad()));
-        assertEquals(Arrays.asList(new Timestamp(START.getTime()), new Timestamp(END.getTime()), "UTC", "SI", "T", "T",
-                BigDecimal.TEN), db.lastCall("CWMS_TURBINE", "RETRIEVE_TURBINE_CHANGES").in().subList(1, 8));
+        assertEquals(Arrays.asList(ts(T1), ts(T2), "UTC", "SI", "T", "T", BigDecimal.TEN),
+                db.lastCall("CWMS_TURBINE", "RETRIEVE_TURBINE_CHANGES").in().subList(1, 8));
     }
 
     @Test
     void storedChangesSpanFirstToLastChangeOfEachProjectAndSkipProjectsWithout() throws DbIoException {
         JDomProjectTurbineChanges changes = new JDomProjectTurbineChanges(PROJECT);
-        for (Date date : Arrays.asList(END, START)) {
+        for (Date date : Arrays.asList(T2, T1)) {
             JDomTurbineChangeRef ref = new JDomTurbineChangeRef(PROJECT, date);
             JDomTurbineChange change = new JDomTurbineChange(ref, new JDomLookupTypeImpl("SWT", true, "Rated", null),
                     new JDomLookupTypeImpl("SWT", true, "Scheduled", null), false);
@@ -145,20 +136,18 @@ class OracleTurbineDaoImplTest {
                 first.getDISCHARGE_COMPUTATION().getDISPLAY_VALUE(), first.getELEV_POOL()));
         TURBINE_SETTING_OBJ_T setting = first.getSETTINGS().get(0);
         assertEquals(Arrays.asList(28.0, 85.0), Arrays.asList(setting.getOLD_DISCHARGE(), setting.getNEW_DISCHARGE()));
-        assertEquals(Arrays.asList(new Timestamp(START.getTime()), new Timestamp(END.getTime()), "UTC", "T", "T", "T"),
-                in.subList(1, 7));
+        assertEquals(Arrays.asList(ts(T1), ts(T2), "UTC", "T", "T", "T"), in.subList(1, 7));
     }
 
     @Test
     void deleteAndProtectChangesSendTheWindowAndFlags() throws DbIoException {
-        turbines.deleteOperationalChanges(PROJECT, START, END, false);
-        turbines.setOperationalChangeProtection(PROJECT, START, END, true);
+        turbines.deleteOperationalChanges(PROJECT, T1, T2, false);
+        turbines.setOperationalChangeProtection(PROJECT, T1, T2, true);
 
         List<Object> deleted = db.lastCall("CWMS_TURBINE", "DELETE_TURBINE_CHANGES").in();
         assertEquals("Keystone", ((LOCATION_REF_T) deleted.get(0)).getBASE_LOCATION_ID());
-        assertEquals(Arrays.asList(new Timestamp(START.getTime()), new Timestamp(END.getTime()), "UTC", "T", "T", "F"),
-                deleted.subList(1, 7));
-        assertEquals(Arrays.asList(new Timestamp(START.getTime()), new Timestamp(END.getTime()), "T", "UTC", "T", "T"),
+        assertEquals(Arrays.asList(ts(T1), ts(T2), "UTC", "T", "T", "F"), deleted.subList(1, 7));
+        assertEquals(Arrays.asList(ts(T1), ts(T2), "T", "UTC", "T", "T"),
                 db.lastCall("CWMS_TURBINE", "SET_TURBINE_CHANGE_PROTECTION").in().subList(1, 7));
     }
 }

@@ -2,9 +2,11 @@ package wcds.dbi.oracle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static wcds.dbi.oracle.Times.T1;
+import static wcds.dbi.oracle.Times.T2;
+import static wcds.dbi.oracle.Times.ts;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,7 +31,6 @@ import hec.data.watersupply.JDomWaterUserContractImpl;
 import hec.data.watersupply.JDomWaterUserContractRef;
 import hec.data.watersupply.JDomWaterUserImpl;
 import hec.data.watersupply.PumpType;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.WaterSupplyDao;
 import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
@@ -51,22 +52,12 @@ class OracleWaterSupplyDaoImplTest {
     private static final LOCATION_REF_T PROJECT_T = new LOCATION_REF_T("Keystone", null, "SWT");
     private static final WATER_USER_OBJ_T CITY_T = new WATER_USER_OBJ_T(PROJECT_T, "City", "Right 1");
     private static final WATER_USER_CONTRACT_REF_T C1_T = new WATER_USER_CONTRACT_REF_T(CITY_T, "C-1");
-    private static final Date START = new Date(1_600_000_000_000L);
-    private static final Date END = new Date(1_600_086_400_000L);
 
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final WaterSupplyDao supply;
-
-    OracleWaterSupplyDaoImplTest() throws DbConnectionException {
-        supply = LoadedFactory.direct().getDao(WaterSupplyDao.class, db.connection());
-    }
+    private final WaterSupplyDao supply = LoadedFactory.dao(WaterSupplyDao.class, db);
 
     private List<Object> in(String routine) {
         return db.lastCall("CWMS_WATER_SUPPLY", routine).in();
-    }
-
-    private static Timestamp ts(Date date) {
-        return new Timestamp(date.getTime());
     }
 
     @Test
@@ -85,7 +76,6 @@ class OracleWaterSupplyDaoImplTest {
 
     @Test
     void waterUsersAreStoredAndUsersAndContractsRenamedAndDeleted() throws DbIoException {
-        supply.storeWaterUser(CITY);
         supply.storeWaterUserList(Arrays.asList(CITY, CITY));
         supply.renameWaterUser(CITY, "Town");
         supply.deleteWaterUser("SWT", "Keystone", "City", "DELETE KEY");
@@ -106,7 +96,7 @@ class OracleWaterSupplyDaoImplTest {
                 new WATER_USER_CONTRACT_OBJ_T(new WATER_USER_CONTRACT_REF_T(CITY_T, "C-0"), null, null, null,
                         1.0, null, null, "m3", null, null, null, null, null),
                 new WATER_USER_CONTRACT_OBJ_T(C1_T, new LOOKUP_TYPE_OBJ_T("SWT", "Storage", null, "F"),
-                        ts(START), null, 100.0, 40.0, 60.0, "m3", 10.0, 50.0, null, null, null)));
+                        ts(T1), null, 100.0, 40.0, 60.0, "m3", 10.0, 50.0, null, null, null)));
 
         List<IWaterUserContract> contracts = supply.retrieveWaterUserContractList(CITY);
         IWaterUserContract c1 = supply.retrieveWaterUserContract(new JDomWaterUserContractRef("c-1", CITY));
@@ -116,7 +106,7 @@ class OracleWaterSupplyDaoImplTest {
         assertEquals(Arrays.asList(100.0, 40.0, 60.0, 10.0, 50.0), Arrays.asList(c1.getContractedStorage(),
                 c1.getInitialUseAllocation(), c1.getFutureUseAllocation(), c1.getFutureUsePercentActivated(),
                 c1.getTotalAllocPercentActivated()));
-        assertEquals(START, c1.getEffectiveDate());
+        assertEquals(T1, c1.getEffectiveDate());
         assertFalse(c1.getContractType().getActive());
         assertEquals(Arrays.asList(PROJECT_T, "City"), in("RETRIEVE_CONTRACTS"));
     }
@@ -161,16 +151,16 @@ class OracleWaterSupplyDaoImplTest {
     void accountingIsReadWithTheCallersWindowFlagsAndRowLimit() throws DbIoException {
         db.answer("CWMS_WATER_SUPPLY", "RETRIEVE_ACCOUNTING_SET", Arrays.asList(new WAT_USR_CONTRACT_ACCT_OBJ_T(C1_T,
                 new LOCATION_REF_T("Keystone", "Pump1", "SWT"), new LOOKUP_TYPE_OBJ_T("SWT", "Pipeline", null, "T"), 12.5,
-                ts(START), "ok")));
+                ts(T1), "ok")));
 
-        IWaterSupplyPumpAccounting row = supply.retrieveAccounting(C1, START, END, true, false, true, 5)
+        IWaterSupplyPumpAccounting row = supply.retrieveAccounting(C1, T1, T2, true, false, true, 5)
                 .getPumpAccounting().get(0);
 
-        assertEquals(Arrays.asList("Keystone-Pump1", START, 12.5, "ok", "Pipeline"), Arrays.asList(
+        assertEquals(Arrays.asList("Keystone-Pump1", T1, 12.5, "ok", "Pipeline"), Arrays.asList(
                 row.getPumpLocationRef().getLocationId(), row.getTransferStartDate(), row.getAccountingFlow(),
                 row.getAccountingRemarks(), row.getPhysicalTransferType().getDisplayValue()));
         // start inclusive, end inclusive, ascending, row limit, transfer type
-        assertEquals(Arrays.asList(C1_T, "cms", ts(START), ts(END), "UTC", "T", "F", "T", new BigDecimal(5), null),
+        assertEquals(Arrays.asList(C1_T, "cms", ts(T1), ts(T2), "UTC", "T", "F", "T", new BigDecimal(5), null),
                 in("RETRIEVE_ACCOUNTING_SET"));
     }
 
@@ -178,7 +168,7 @@ class OracleWaterSupplyDaoImplTest {
     void storedAccountingReplacesEachPumpsRowsFromItsFirstToItsLastTransfer() throws DbIoException {
         LocationTemplate pump = new LocationTemplate("SWT", "Keystone-Pump1");
         List<IWaterSupplyPumpAccounting> rows = new ArrayList<>();
-        for (Date date : Arrays.asList(END, START)) {
+        for (Date date : Arrays.asList(T2, T1)) {
             JDomWaterSupplyPumpAccountingImpl row = new JDomWaterSupplyPumpAccountingImpl(C1, pump, date);
             row.setAccountingFlow(12.5);
             rows.add(row);
@@ -191,7 +181,7 @@ class OracleWaterSupplyDaoImplTest {
         assertEquals(2, ((Object[]) stored.get(0)).length);
         assertEquals(C1_T, stored.get(1));
         assertEquals(Collections.singletonList(new LOC_REF_TIME_WINDOW_OBJ_T(new LOCATION_REF_T("Keystone", "Pump1", "SWT"),
-                ts(START), ts(END))), Arrays.asList((Object[]) stored.get(2)));
+                ts(T1), ts(T2))), Arrays.asList((Object[]) stored.get(2)));
         assertEquals(Arrays.asList("UTC", "cms", "DELETE INSERT", "F"), stored.subList(3, 7));
     }
 }

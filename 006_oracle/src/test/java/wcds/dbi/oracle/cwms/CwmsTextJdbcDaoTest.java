@@ -8,7 +8,6 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import cwms.standin.CwmsDatabaseStandIn;
-import hec.db.DbConnectionException;
 import hec.db.DbIoException;
 import hec.db.TextDao;
 import wcds.dbi.oracle.LoadedFactory;
@@ -18,11 +17,7 @@ import wcds.dbi.oracle.LoadedFactory;
  */
 class CwmsTextJdbcDaoTest {
     private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
-    private final TextDao texts;
-
-    CwmsTextJdbcDaoTest() throws DbConnectionException {
-        texts = LoadedFactory.direct().getDao(TextDao.class, db.connection());
-    }
+    private final TextDao texts = LoadedFactory.dao(TextDao.class, db);
 
     @Test
     void storeTextSendsEveryValueAndReturnsTheCode() throws DbIoException {

@@ -13,7 +13,6 @@ import static wcds.dbi.oracle.cwms.CwmsTimeSeriesJdbcDaoTest.series;
 
 import hec.data.TimeWindowMap;
 import hec.data.tx.DataSetTxTemplate;
-import hec.db.DbConnection;
 import hec.db.cwms.CwmsTimeSeriesDao;
 
 import java.lang.reflect.InvocationTargetException;
@@ -122,7 +121,7 @@ class CwmsTimeSeriesFactoryJobsTest {
         private final Supplier<Connection> connections;
 
         StandInFactory(Supplier<Connection> connections) {
-            super(new DbConnection(DbConnection.CWMS_ORACLE_PLUGIN_KEY, LoadedFactory.URL, "CWMS_USER", "SWT", null));
+            super(LoadedFactory.dbConnection(LoadedFactory.URL));
             this.connections = connections;
         }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static wcds.dbi.oracle.Times.rowTime;
 
 import hec.data.TimeWindow;
 import hec.db.DbNoDataFoundException;
@@ -17,7 +18,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.NavigableSet;
@@ -187,11 +187,11 @@ class CwmsTimeSeriesJdbcDaoTest {
     void timeRangesAndExtentMapKeyEachRowByItsIdentifierWithTheOffsetInSeconds() throws Exception {
         db.view("CWMS_V_TS_EXTENTS_UTC", new String[] { "DB_OFFICE_ID", "TS_ID", "INTERVAL_UTC_OFFSET",
                 "TIME_ZONE_NAME", "EARLIEST_TIME", "LATEST_TIME" },
-                new Object[] { "SWT", ELEV, new BigDecimal(30), "US/Central", new Timestamp(T1), new Timestamp(T2) });
+                new Object[] { "SWT", ELEV, new BigDecimal(30), "US/Central", rowTime(T1), rowTime(T2) });
         db.view("AV_TS_EXTENTS_UTC", new String[] { "DB_OFFICE_ID", "TS_ID", "INTERVAL_UTC_OFFSET", "TIME_ZONE_NAME",
                 "EARLIEST_TIME", "LATEST_TIME", "VERSION_TIME", "LAST_UPDATE" },
-                new Object[] { "SWT", ELEV, new BigDecimal(30), "US/Central", new Timestamp(T1), new Timestamp(T2),
-                        null, new Timestamp(T2) });
+                new Object[] { "SWT", ELEV, new BigDecimal(30), "US/Central", rowTime(T1), rowTime(T2), null,
+                        rowTime(T2) });
         TimeSeriesIdentifier expected = TimeSeriesIdentifierFactory.from(new OfficeId("SWT"), ELEV,
                 IntervalOffset.fromSeconds(1800), ZoneId.of("US/Central"));
 

@@ -1626,8 +1626,8 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
     }
 
     /**
-     * Returns one row per extent, filtered by ts id pattern, office pattern and time window. The
-     * caller owns the returned ResultSet and should close it.
+     * Returns one row per extent, filtered by ts id pattern, office pattern and time window. A null
+     * time window means no time condition. The caller owns the returned ResultSet and should close it.
      */
     @Override
     public ResultSet retrieveTimeSeriesExtent(Connection connection, String officeId, String timeseriesDesc, TimeWindow timeWindow) throws SQLException {

@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.time.Instant;
+import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -49,6 +50,11 @@ class CwmsDbTsJooqTest {
     private static final long T1 = Instant.parse("2024-03-01T10:00:00Z").toEpochMilli();
     private static final long T2 = Instant.parse("2024-03-01T11:00:00Z").toEpochMilli();
     private static final String[] TSV_COLUMNS = { "DATE_TIME", "VALUE", "QUALITY_CODE" };
+
+    /** A cursor's time as the database holds it: the UTC wall-clock time, which the DAO reads in GMT. */
+    private static Timestamp row(long time) {
+        return Timestamp.valueOf(LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZoneOffset.UTC));
+    }
 
     private CwmsDatabaseStandIn db;
     private Connection c;
@@ -130,7 +136,7 @@ class CwmsDbTsJooqTest {
     @Test
     void retrieveCopiesTheOutValuesBackAndParsesTheCursor() throws Exception {
         db.answer("CWMS_TS", "ZRETRIEVE_TS_JAVA", new Timestamp(T2 + 5), CwmsDatabaseStandIn.rows(TSV_COLUMNS,
-                new Object[] { new Timestamp(T2), 2.5, 0 }, new Object[] { new Timestamp(T1), 1.5, 3 }),
+                new Object[] { row(T2), 2.5, 0 }, new Object[] { row(T1), 1.5, 3 }),
                 TS_ID, "m", "US/Pacific");
         String[] desc = { "loc.stage.inst.1hour.0.raw" };
         String[] units = { "ft" };
@@ -156,7 +162,7 @@ class CwmsDbTsJooqTest {
     @Test
     void retrieveWithZoneSendsFlagsAsTAndFAndCopiesOutValuesBack() throws Exception {
         db.answer("CWMS_TS", "RETRIEVE_TS_OUT", CwmsDatabaseStandIn.rows(TSV_COLUMNS,
-                new Object[] { new Timestamp(T2), 2.5, 0 }, new Object[] { new Timestamp(T1), null, null }),
+                new Object[] { row(T2), 2.5, 0 }, new Object[] { row(T1), null, null }),
                 TS_ID, "m", "US/Central");
         String[] desc = { "loc.stage.inst.1hour.0.raw" };
         String[] units = { "ft" };
@@ -178,9 +184,9 @@ class CwmsDbTsJooqTest {
     @Test
     void retrieveMultiSendsOneRequestPerSeriesAndParsesEachDataCursor() throws Exception {
         db.answer("CWMS_TS", "RETRIEVE_TS_MULTI", CwmsDatabaseStandIn.rows(new String[] { "SEQUENCE", "DATA" },
-                new Object[] { 1, CwmsDatabaseStandIn.rows(TSV_COLUMNS, new Object[] { new Timestamp(T1), 1.5, 0 }) },
-                new Object[] { 2, CwmsDatabaseStandIn.rows(TSV_COLUMNS, new Object[] { new Timestamp(T2), 2.5, 0 },
-                        new Object[] { new Timestamp(T1), 3.5, 0 }) }));
+                new Object[] { 1, CwmsDatabaseStandIn.rows(TSV_COLUMNS, new Object[] { row(T1), 1.5, 0 }) },
+                new Object[] { 2, CwmsDatabaseStandIn.rows(TSV_COLUMNS, new Object[] { row(T2), 2.5, 0 },
+                        new Object[] { row(T1), 3.5, 0 }) }));
         List<String> ids = new ArrayList<>(Arrays.asList(TS_ID, "Loc.Flow.Inst.1Hour.0.raw", "Loc.Extra"));
         List<String> units = new ArrayList<>(Arrays.asList("ft", "cfs"));
         List<Timestamp> starts = Arrays.asList(new Timestamp(T1), new Timestamp(T1));
@@ -210,8 +216,8 @@ class CwmsDbTsJooqTest {
                 new Object[] { o2, 2.5, BigDecimal.ZERO }, new Object[] { null, 9.9, BigDecimal.ZERO },
                 new Object[] { o1, 1.5, BigDecimal.ONE }));
         List<TimeValueQuality> fromResultSet = ts.parseTimeSeriesResultSet(CwmsDatabaseStandIn.rows(
-                new String[] { "T", "VALUE", "QUALITY_CODE" }, new Object[] { new Timestamp(T2), 2.5, 0 },
-                new Object[] { null, 9.9, 0 }, new Object[] { new Timestamp(T1), null, null }).intoResultSet(), "T");
+                new String[] { "T", "VALUE", "QUALITY_CODE" }, new Object[] { row(T2), 2.5, 0 },
+                new Object[] { null, 9.9, 0 }, new Object[] { row(T1), null, null }).intoResultSet(), "T");
 
         assertEquals(Arrays.asList(T1, T2), fromResult.stream().map(TimeValueQuality::getTime)
                 .collect(Collectors.toList()));
