@@ -57,7 +57,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating{
             // The database is always told the times are UTC, matching the GMT thread zone, so
             // valTimes and ratingTime are read as epoch milliseconds in UTC.
             String pTimeZone = TimeZone.getTimeZone("UTC").getID();
-            String pOfficeId = null;
+            String pOfficeId = officeId;
 
             DOUBLE_TAB_T output = CWMS_RATING_PACKAGE.call_RATE(buildConfiguration(conn), ratingSpecId, pValues,
                     pUnits, pRound, pValueTimes, pRatingTime, pTimeZone, pOfficeId);

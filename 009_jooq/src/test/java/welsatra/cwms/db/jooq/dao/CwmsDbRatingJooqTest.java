@@ -53,7 +53,7 @@ class CwmsDbRatingJooqTest {
         assertArrayEquals(units, (Object[]) rate.in(2));
         assertEquals("F", rate.in(3));
         assertArrayEquals(new Object[] {new Timestamp(1_000L), new Timestamp(2_000L)}, (Object[]) rate.in(4));
-        assertEquals(Arrays.asList(new Timestamp(5_000L), "UTC"), rate.in().subList(5, 7));
+        assertEquals(Arrays.asList(new Timestamp(5_000L), "UTC", "SWT"), rate.in().subList(5, 8));
         Call reverse = db.lastCall("CWMS_RATING", "REVERSE_RATE");
         assertArrayEquals(new Object[] {10.0, 20.0}, (Object[]) reverse.in(1));
         assertEquals(Arrays.asList("F", "UTC", "SWT"), Arrays.asList(reverse.in(3), reverse.in(6), reverse.in(7)));
