@@ -7,6 +7,7 @@ import hec.dataexchange.services.exception.DataExchangeXmlException;
 import hec.dataexchange.services.factories.DataExchangeFactoryUtil;
 import hec.dataexchange.services.factories.MappedDataFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,8 +16,8 @@ import org.jdom.Content;
 import org.jdom.Element;
 
 /**
- * A mapping's element holds its two mapped-data children by position: the first child is side A
- * and the second is side B, whatever their names. Other settings are attributes plus a
+ * A mapping's element holds its two mapped-data children by position: the first child other than
+ * "timewindow" is side A and the next is side B, whatever their names. Other settings are attributes plus a
  * "timewindow" child.
  */
 public abstract class AbstractJDomMapping extends JDomAccessor
@@ -65,12 +66,12 @@ public abstract class AbstractJDomMapping extends JDomAccessor
     public MappedData getMappedData(String dataStoreId) throws DataExchangeXmlException
     {
         MappedData mappedDataA = getMappedDataA();
-        String dataStoreIdA = mappedDataA.getDataStoreId();
+        String dataStoreIdA = mappedDataA == null ? null : mappedDataA.getDataStoreId();
         if (dataStoreIdA != null && dataStoreIdA.equalsIgnoreCase(dataStoreId))
             return mappedDataA;
 
         MappedData mappedDataB = getMappedDataB();
-        String dataStoreIdB = mappedDataB.getDataStoreId();
+        String dataStoreIdB = mappedDataB == null ? null : mappedDataB.getDataStoreId();
         if (dataStoreIdB != null && dataStoreIdB.equalsIgnoreCase(dataStoreId))
             return mappedDataB;
 
@@ -105,8 +106,7 @@ public abstract class AbstractJDomMapping extends JDomAccessor
      */
     private MappedData getMappedData(int pos) throws DataExchangeXmlException
     {
-        Element mappingElement = getElement();
-        List children = mappingElement.getChildren();
+        List children = getMappedDataChildren();
         if (children != null && children.size() > pos)
         {
             final Element mappedDataElementA = (Element) children.get(pos);
@@ -118,6 +118,13 @@ public abstract class AbstractJDomMapping extends JDomAccessor
             return timeSeries;
         }
         return null;
+    }
+
+    private List getMappedDataChildren()
+    {
+        List children = new ArrayList(getElement().getChildren());
+        children.removeAll(getElement().getChildren("timewindow"));
+        return children;
     }
 
     public String getEnsemble()
@@ -141,7 +148,7 @@ public abstract class AbstractJDomMapping extends JDomAccessor
     {
         Element timeSeriesElement = JDomAccessor.getDetachedElement(mappedData);
         Element mappingElement = getElement();
-        List children = mappingElement.getChildren();
+        List children = getMappedDataChildren();
         if(children != null && children.size() >= 2)
         {
             Content child = (Content)children.get(pos);
@@ -174,10 +181,10 @@ public abstract class AbstractJDomMapping extends JDomAccessor
             {
                 MappedData mappedDataA = getMappedDataA();
                 MappedData mappedDataB = getMappedDataB();
-                String dataStoreIdA = mappedDataA.getDataStoreId();
-                String timeSeriesIdA = mappedDataA.getDataId();
-                String dataStoreIdB = mappedDataB.getDataStoreId();
-                String timeSeriesIdB = mappedDataB.getDataId();
+                String dataStoreIdA = mappedDataA == null ? null : mappedDataA.getDataStoreId();
+                String timeSeriesIdA = mappedDataA == null ? null : mappedDataA.getDataId();
+                String dataStoreIdB = mappedDataB == null ? null : mappedDataB.getDataStoreId();
+                String timeSeriesIdB = mappedDataB == null ? null : mappedDataB.getDataId();
                 StringBuffer sb = new StringBuffer("Flagging ");
                 sb.append(dataStoreIdA);
                 sb.append(":");
@@ -218,9 +225,10 @@ public abstract class AbstractJDomMapping extends JDomAccessor
     public void setTimeWindow(TimeWindow timeWindow)
             throws DataExchangeXmlException
     {
-        // The window's element is appended as another child. An existing "timewindow" child is not
-        // removed, and getTimeWindow keeps returning the first one.
+        // Any existing "timewindow" child is removed, then the window's element is appended as
+        // another child.
         JDomTimeWindowImpl _timeWindow = new JDomTimeWindowImpl(timeWindow);
+        getElement().removeChildren("timewindow");
         attachXmlSerializable(_timeWindow);
     }
 
