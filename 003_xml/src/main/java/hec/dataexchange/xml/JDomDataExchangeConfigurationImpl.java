@@ -702,9 +702,9 @@ public class JDomDataExchangeConfigurationImpl extends JDomAccessor
         {
              String dxSetId = dxSet.getId();
              DataStoreRef dataStoreRefA = dxSet.getDataStoreRefA();
-             String dataStoreRefAId = dataStoreRefA.getId();
+             String dataStoreRefAId = (dataStoreRefA == null) ? null : dataStoreRefA.getId();
              DataStoreRef dataStoreRefB = dxSet.getDataStoreRefB();
-             String dataStoreRefBId = dataStoreRefB.getId();
+             String dataStoreRefBId = (dataStoreRefB == null) ? null : dataStoreRefB.getId();
              
              if (dataStoreId.equalsIgnoreCase(dataStoreRefAId) ||
                  dataStoreId.equalsIgnoreCase(dataStoreRefBId))
@@ -796,7 +796,7 @@ public class JDomDataExchangeConfigurationImpl extends JDomAccessor
                 dataStoreRefA.setId(destDataStoreId);
                 updated = true;
             }
-            else if (dataStoreRefB != null &&
+            if (dataStoreRefB != null &&
                 dataStoreRefB.getId() != null && 
                 dataStoreRefB.getId().equalsIgnoreCase(sourceDataStoreId))
             {
@@ -1012,6 +1012,7 @@ public class JDomDataExchangeConfigurationImpl extends JDomAccessor
         throws DataExchangeXmlException
     {
         JDomTimeWindowImpl tw = new JDomTimeWindowImpl(timeWindow);
+        getElement().removeChildren("timewindow");
         attachXmlSerializable(tw);
     }
     
