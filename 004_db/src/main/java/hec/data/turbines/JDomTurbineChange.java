@@ -118,8 +118,16 @@ public class JDomTurbineChange implements ITurbineChange {
         return dischargeUnits;
     }
 
+    public void setDischargeUnits(String dischargeUnits) {
+        this.dischargeUnits = dischargeUnits;
+    }
+
     @Override
     public String getElevationUnits() {
         return elevationUnits;
+    }
+
+    public void setElevationUnits(String elevationUnits) {
+        this.elevationUnits = elevationUnits;
     }
 }

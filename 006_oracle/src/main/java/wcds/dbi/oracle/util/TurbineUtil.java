@@ -232,6 +232,8 @@ public final class TurbineUtil {
                 turbineChange.setNewTotalDischargeOverride(Double.NaN);
             }
             turbineChange.setChangeNotes(changeNotes);
+            turbineChange.setDischargeUnits(turbineChangeType.getDischargeUnits());
+            turbineChange.setElevationUnits(turbineChangeType.getElevationUnits());
             Double elevPool = turbineChangeType.getElevPool();
             if (elevPool != null) {
                 turbineChange.setPoolElevation(elevPool);
