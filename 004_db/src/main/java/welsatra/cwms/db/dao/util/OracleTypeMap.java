@@ -116,6 +116,12 @@ public abstract class OracleTypeMap {
      * Any fractional part is dropped.
      */
     public static BigInteger toBigInteger(Number number) {
+        if (number instanceof BigInteger) {
+            return (BigInteger) number;
+        }
+        if (number instanceof BigDecimal) {
+            return ((BigDecimal) number).toBigInteger();
+        }
         return number == null ? null : BigInteger.valueOf(number.longValue());
     }
 
