@@ -22,7 +22,9 @@ public class RelativePathAdapter extends XmlAdapter<String, String> {
             return v;
         }
 
-        v = baseFile + File.separator + v;
+        if (!new File(v).isAbsolute()) {
+            v = baseFile + File.separator + v;
+        }
         // Canonical form collapses ".." and "."; e.g. base /data/vrt and "../a.tif" give
         // /data/a.tif.
         v = new File(v).getCanonicalPath();
