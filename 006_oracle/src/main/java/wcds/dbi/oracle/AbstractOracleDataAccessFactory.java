@@ -187,16 +187,27 @@ public abstract class AbstractOracleDataAccessFactory implements DataAccessFacto
     public String getOfficeId() throws DbConnectionException, DbIoException {
         String mlvlOfficeId = null;
         // The pooled connection is handed to the SecurityDao, which is closed when the block ends.
-        try (SecurityDao securityDao = this.getDao(SecurityDao.class, getPooledConnection())) {
-            mlvlOfficeId = securityDao.getUserOfficeId();
+        // Without a SecurityDao the connection is closed here and the office id stays null.
+        Connection connection = getPooledConnection();
+        try (SecurityDao securityDao = this.getDao(SecurityDao.class, connection)) {
+            if (securityDao == null) {
+                closeConnection(connection, false);
+            } else {
+                mlvlOfficeId = securityDao.getUserOfficeId();
+            }
         }
         return mlvlOfficeId;
     }
 
     public String getOfficeName() throws DbConnectionException, DbIoException {
         String mlvlOfficeId = null;
-        try (SecurityDao securityDao = this.getDao(SecurityDao.class, getPooledConnection())) {
-            mlvlOfficeId = securityDao.getUserOfficeId();
+        Connection connection = getPooledConnection();
+        try (SecurityDao securityDao = this.getDao(SecurityDao.class, connection)) {
+            if (securityDao == null) {
+                closeConnection(connection, false);
+            } else {
+                mlvlOfficeId = securityDao.getUserOfficeId();
+            }
         }
         return mlvlOfficeId;
     }
