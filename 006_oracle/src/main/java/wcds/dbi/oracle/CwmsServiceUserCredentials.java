@@ -113,9 +113,9 @@ class CwmsServiceUserCredentials {
                 msg = "Unable to parse service credentials expiration duration as Long minutes. Falling back on default: "
                         + SERVICE_EXPIRATION_PERIOD_MINUTES + " minutes";
                 if (LOGGER.atFine().isEnabled()) {
-                    LOGGER.atFine().withCause(e).log(msg);
+                    LOGGER.atFine().withCause(ex).log(msg);
                 } else {
-                    LOGGER.atWarning().withCause(e).log(msg);
+                    LOGGER.atWarning().withCause(ex).log(msg);
                 }
                 retval = Duration.ofMinutes(SERVICE_EXPIRATION_PERIOD_MINUTES);
             }
