@@ -71,7 +71,7 @@ final class DaemonDatabaseClient {
         return new ConnectionLoginInfoImpl(this._serverSideConnectionLoginInfo);
     }
 
-    void close() {
+    synchronized void close() {
         LOGGER.atInfo().log("Closing database client and underlying data sources");
         LOGGER.atFine().withStackTrace(StackSize.FULL).log();
         try {
