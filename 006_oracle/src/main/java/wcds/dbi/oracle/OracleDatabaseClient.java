@@ -292,14 +292,20 @@ public class OracleDatabaseClient {
         try {
             // The shared connection is released and cleared first, so a later getSharedConnection
             // opens a fresh one.
-            if (_connection != null) {
-                LOGGER.atFine().withStackTrace(StackSize.FULL).log("Closing shared connection");
-                CwmsDbConnectionPool.close(_connection);
-                _connection = null;
+            synchronized (this) {
+                if (_connection != null) {
+                    LOGGER.atFine().withStackTrace(StackSize.FULL).log("Closing shared connection");
+                    CwmsDbConnectionPool.close(_connection);
+                    _connection = null;
+                }
             }
 
-            checkLoginCredentials(_connectionLoginInfo);
-            ConnectionLoginInfo connectionLoginInfo = getConnectionLoginInfo();
+            try {
+                checkLoginCredentials(_connectionLoginInfo);
+            } catch (UndefinedDbConnectionException ex) {
+                LOGGER.atWarning().withCause(ex).log("Unable to refresh credentials before closing data source.");
+            }
+            ConnectionLoginInfo connectionLoginInfo = _connectionLoginInfo;
             if (connectionLoginInfo != null) {
                 LOGGER.atFine().withStackTrace(StackSize.FULL).log("Closing data source for url: %s", connectionLoginInfo.getUrl());
                 CwmsDbConnectionPool connPool = CwmsDbConnectionPool.getInstance();
@@ -310,7 +316,7 @@ public class OracleDatabaseClient {
             _loginInfoExpirationMap.clear();
             _loginInfoExpirationCount.clear();
 
-        } catch (SQLException | UndefinedDbConnectionException ex) {
+        } catch (SQLException ex) {
             // Failures are logged, not rethrown. If an earlier step throws, the later steps,
             // including clearing the maps, are skipped.
             LOGGER.atWarning().withCause(ex).log("Unable to close database connection.");
