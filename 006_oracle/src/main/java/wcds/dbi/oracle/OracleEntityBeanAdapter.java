@@ -42,10 +42,14 @@ public final class OracleEntityBeanAdapter<T1, T2> extends EntityBeanAdapter<T1,
 			// Translation failures are only logged at FINE, and a setter is still called
 			// afterwards.
 			LOGGER.log(Level.FINE, "Error during Oracle type translation.", e);
+			if (entityMethodReturnValue != null)
+			{
+				beanAttributeClass = null;
+			}
 		}
 
-		// Once the bean attribute class is known, the translated value is used, and it is null if
-		// translation threw.
+		// Once the bean attribute class is known, the translated value is used; a non-null value
+		// whose translation threw is passed through untranslated.
 		if (beanAttributeClass != null)
 		{
 			super.callBeanSetterMethod(entityOracleType, beanAttributeClass, beanAttributeName, beanInstance);
