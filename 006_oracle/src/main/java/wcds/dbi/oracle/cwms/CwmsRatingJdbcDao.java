@@ -190,10 +190,9 @@ public class CwmsRatingJdbcDao extends CwmsJdbcDao implements CwmsRatingDao {
             // templates that compare equal, so duplicate rows collapse to a single entry.
             NavigableSet<IRatingTemplate> retval = new TreeSet<>();
 
-            try {
-                final ResultSet resultSet = buildCwmsDbRating(dataAccessKey)
+            try (final ResultSet resultSet = buildCwmsDbRating(dataAccessKey)
                     .catTemplateIds(getConnection(dataAccessKey), templateIdMask,
-                        officeIdMask);
+                        officeIdMask)) {
                 // A null result set returns an empty set and records no row metrics.
                 if (resultSet != null) {
                     buildTemplateIdCatalog(resultSet, retval);
@@ -811,14 +810,13 @@ public class CwmsRatingJdbcDao extends CwmsJdbcDao implements CwmsRatingDao {
             // Specs are ordered by their natural ordering. Each spec's dates sit in a TreeSet, so
             // they are sorted and a repeated date is kept once.
             NavigableMap<IRatingSpecification, NavigableSet<Date>> specDateMap = new TreeMap<>();
-            try {
-                ResultSet resultSet = buildCwmsDbRating(dataAccessKey).catRatings(
+            try (ResultSet resultSet = buildCwmsDbRating(dataAccessKey).catRatings(
                     getConnection(dataAccessKey),
                     specIdMask,
                     effDateStart,
                     effDateEnd,
                     OracleTypeMap.getGmtTimeZone(),
-                    officeIdMask);
+                    officeIdMask)) {
                 if (resultSet != null) {
                     // get the Calendar for these objects since that is what oracle driver uses
                     Calendar gmtCalendar = OracleTypeMap.getInstance().getGmtCalendar();
