@@ -383,7 +383,7 @@ public class CwmsTimeSeriesJdbcDao extends DeprecatedCwmsTimeSeriesJdbcDao {
 			}
 			finally {
 				try {
-					if (connection != null) {
+					if (connection != null && transactionControl == DataAccessFactory.TransactionControl.Commit) {
 						connection.commit();
 					}
 				}
@@ -437,9 +437,10 @@ public class CwmsTimeSeriesJdbcDao extends DeprecatedCwmsTimeSeriesJdbcDao {
 			try {
 				String officeId =
 						description.getOfficeId().map(OfficeId::getOfficeId).orElse(null);
-				// Seconds become minutes, so 900 becomes 15.
-				Number offsetMinutes =
-						TimeUnit.SECONDS.toMinutes(description.getIntervalOffset().getOffsetSeconds());
+				// A defined offset's seconds become minutes, so 900 becomes 15.
+				int offsetSeconds = description.getIntervalOffset().getOffsetSeconds();
+				Number offsetMinutes = description.getIntervalOffset().isDefined()
+						? TimeUnit.SECONDS.toMinutes(offsetSeconds) : offsetSeconds;
 				Number intervalForward = null;
 				Number intervalBackward = null;
 				boolean activeFlag = description.getActive();
@@ -1543,12 +1544,13 @@ public class CwmsTimeSeriesJdbcDao extends DeprecatedCwmsTimeSeriesJdbcDao {
 			tsWindow = new TimeWindow(timeWindow.getStartDate(), timeWindow.getEndDate());
 		}
 		try {
-			ResultSet resultSet = getCwmsTsDao(dataAccessKey).retrieveTimeSeriesExtent(
+			try (ResultSet resultSet = getCwmsTsDao(dataAccessKey).retrieveTimeSeriesExtent(
 					getConnection(dataAccessKey), officeIdFilter, timeSeriesIdFilter,
-					tsWindow);
-			if (resultSet != null) {
-				while (resultSet.next()) {
-					addTimeExtent(extentMap, resultSet);
+					tsWindow)) {
+				if (resultSet != null) {
+					while (resultSet.next()) {
+						addTimeExtent(extentMap, resultSet);
+					}
 				}
 			}
 		}
