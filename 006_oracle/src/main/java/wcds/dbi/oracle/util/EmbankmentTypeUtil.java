@@ -111,9 +111,10 @@ public final class EmbankmentTypeUtil {
                 jDomEmbankment.setTopWidth(topWidth);
             }
             jDomEmbankment.setLengthUnits(embankmentType.getUnitsId());
-            // The location type must be non-null here, because the description is read from the
-            // converted location.
-            jDomEmbankment.setDescription(embankmentLocation.getDescription());
+            // The description is read from the converted location when one is present.
+            if (embankmentLocation != null) {
+                jDomEmbankment.setDescription(embankmentLocation.getDescription());
+            }
             return jDomEmbankment;
         } else {
             return null;
