@@ -67,14 +67,15 @@ public final class TurbineUtil {
     }
 
     /**
-     * Requires a non-null characteristic ref. Office and id are both read from it without a check.
+     * Office and id are both read from the characteristic ref, and are null when there is none.
      */
     public static ProjectStructureType toProjectStructureType(JDomTurbineImpl entityInstance) {
         LocationRefType projectLocationRefType = LocationTypeUtil.toLocationRefType(entityInstance.getParentLocationRef());
         LocationType structureLocationType =
                 LocationTypeUtil.toLocationType(entityInstance.getLocation());
-        String officeId = entityInstance.getCharacteristicRef().getOfficeId();
-        String characteristicId = entityInstance.getCharacteristicRef().getCharacteristicTypeId();
+        ICharacteristicTypeRef characteristicRef = entityInstance.getCharacteristicRef();
+        String officeId = characteristicRef == null ? null : characteristicRef.getOfficeId();
+        String characteristicId = characteristicRef == null ? null : characteristicRef.getCharacteristicTypeId();
 
         return new ProjectStructureType(projectLocationRefType,
                                         structureLocationType,
