@@ -50,7 +50,7 @@ public class SQLExceptionWrapperAspect
                 jarPath = jarPath.replace("jar:","");
                 // Turns escapes such as %20 back into characters so Paths.get sees the real file
                 // name.
-                jarPath = URLDecoder.decode(jarPath, "UTF-8");
+                jarPath = URLDecoder.decode(jarPath.replace("+", "%2B"), "UTF-8");
                 String path = Paths.get(jarPath).getParent().toString();
                 ClassLoader cl = CwmsDbClassLoader.getInstance(path);
                 Thread.currentThread().setContextClassLoader(cl);
