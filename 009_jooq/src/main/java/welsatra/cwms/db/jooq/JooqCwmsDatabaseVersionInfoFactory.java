@@ -63,10 +63,16 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
                     final String application = attributes.getValue(CWMS_DATABASE_VERSION_INFO_APPLICATION);
                     final String version = attributes.getValue(CWMS_DATABASE_VERSION_INFO_VERSION);
                     final String dateStr = attributes.getValue(CWMS_DATABASE_VERSION_INFO_VERSION_DATE);
+                    if (dateStr == null) {
+                        throw new IOException("Missing manifest attribute " + CWMS_DATABASE_VERSION_INFO_VERSION_DATE);
+                    }
                     // A value that fails to parse raises ParseException, which the catch below
                     // rethrows as IOException.
                     final Date date = _dateFormat.parse(dateStr);
                     final String applyDateStr = attributes.getValue(CWMS_DATABASE_VERSION_INFO_APPLY_DATE);
+                    if (applyDateStr == null) {
+                        throw new IOException("Missing manifest attribute " + CWMS_DATABASE_VERSION_INFO_APPLY_DATE);
+                    }
                     final Date applyDate = _dateFormat.parse(applyDateStr);
                     final String desc = attributes.getValue(CWMS_DATABASE_VERSION_INFO_VERSION_DESC);
                     retval = new CwmsDatabaseVersionInfo(title, application, version, date, applyDate, desc);
