@@ -173,7 +173,12 @@ public class AQMessageSubscriberJooq implements AQMessageSubscriber, ExceptionLi
 	    // With a null or empty queue name nothing is subscribed; start stays a no-op until
 	    // subscribe is called.
 	    if (queueName != null && !queueName.isEmpty()) {
-	        subscribe(queueName, start);
+	        try {
+	            subscribe(queueName, start);
+	        } catch (SQLException | JMSException | RuntimeException e) {
+	            close();
+	            throw e;
+	        }
 	    }
 	}
 	
@@ -500,7 +505,11 @@ public class AQMessageSubscriberJooq implements AQMessageSubscriber, ExceptionLi
         synchronized (_clients) {
             LOGGER.log(Level.FINE, "Distributing messages for queue: {0}", _schemaQueueThreadSuffix);
         	for (MessageListener client : _clients) {
-                client.onMessage(msg);
+                try {
+                    client.onMessage(msg);
+                } catch (RuntimeException e) {
+                    LOGGER.log(Level.SEVERE, "Client failed to handle message", e);
+                }
             }
         }
     }
