@@ -619,11 +619,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 		SET_APPLICATION_LOGOUT setApplicationLogout = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGOUT(buildConfiguration(
 				conn), uuid);
 
-		// After logout only the uuid and the two times are filled. The uuid goes in the first
-		// constructor slot and null in the second, and the times are converted as in
+		// After logout only the uuid and the two times are filled. Null goes in the username
+		// slot and the uuid in the second, and the times are converted as in
 		// setApplicationLogin.
-		return new UserCredentials(uuid,
-				null, th.toZonedDateTime(setApplicationLogout.getP_LAST_LOGIN_TIME()),
+		return new UserCredentials(null,
+				uuid, th.toZonedDateTime(setApplicationLogout.getP_LAST_LOGIN_TIME()),
 				th.toZonedDateTime(setApplicationLogout.getP_LAST_LOGOUT_TIME()));
 	}
 
