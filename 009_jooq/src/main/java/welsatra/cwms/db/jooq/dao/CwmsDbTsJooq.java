@@ -3297,7 +3297,7 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
 
     /**
      * Deletes one id over a single start/end range. tsItemMask must not be null. The date-times
-     * argument is sent as null.
+     * argument is sent as null when the set is null or empty.
      */
     static final void deleteTs_aroundBody94(CwmsDbTsJooq dao, Connection conn, String officeId, String cwmsTsId, Date startTime, Date endTime, boolean startTimeInclusive, boolean endTimeInclusive, Date versionDate, NavigableSet dateTimesSet, Boolean maxVersion, Integer tsItemMask, String overrideProtection, JoinPoint joinPoint) {
         try {
@@ -3309,7 +3309,10 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
                 final String pEndTimeInclusive = OracleTypeMap.formatBool(endTimeInclusive);
                 final Timestamp pVersionDate = dao.createTimestamp(versionDate);
                 final String pTimeZone = getGmtTimeZone().getID();
-                final DATE_TABLE_TYPE pDateTimes = null;
+                final DATE_TABLE_TYPE pDateTimes = (dateTimesSet == null || dateTimesSet.isEmpty()) ? null
+                        : new DATE_TABLE_TYPE(((NavigableSet<Date>) dateTimesSet).stream()
+                                .map((Date d) -> dao.createTimestamp(d))
+                                .collect(Collectors.toList()));
                 final String pMaxVersion = OracleTypeMap.formatBool(maxVersion);
                 final BigInteger pTsItemMask = BigInteger.valueOf(tsItemMask);
 
@@ -3576,7 +3579,8 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
 					// Each outer row carries its series as a nested jOOQ Result in the DATA
 					// column. That nested result is turned back into a ResultSet so the same
 					// parser used for single retrievals can read it.
-					ResultSet dataResultSet = ((Result) rs.getObject("DATA")).intoResultSet();
+					Result dataResult = (Result) rs.getObject("DATA");
+					ResultSet dataResultSet = dataResult == null ? null : dataResult.intoResultSet();
 					// Rows whose nested set is null are skipped, not added as empty lists. The
 					// returned list can therefore be shorter than timeseriesDescList, and its
 					// positions may not line up with the request.
