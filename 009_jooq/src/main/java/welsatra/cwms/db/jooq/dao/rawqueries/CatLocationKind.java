@@ -100,11 +100,20 @@ public final class CatLocationKind {
             // The statement is left open, because closing it would also close the returned result
             // set.
             Statement statement = conn.createStatement();
-            ResultSet retval = statement.executeQuery(sql);
-            // The columns are checked before the result set reaches the caller, so a mismatch
-            // surfaces here.
-            OracleTypeMap.checkMetaData(retval.getMetaData(), LOC_KIND_COLUMNS, "Location Kind Catalog");
-            return retval;
+            try {
+                ResultSet retval = statement.executeQuery(sql);
+                // The columns are checked before the result set reaches the caller, so a mismatch
+                // surfaces here.
+                OracleTypeMap.checkMetaData(retval.getMetaData(), LOC_KIND_COLUMNS, "Location Kind Catalog");
+                return retval;
+            } catch (Throwable failure) {
+                try {
+                    statement.close();
+                } catch (SQLException closeFailure) {
+                    failure.addSuppressed(closeFailure);
+                }
+                throw failure;
+            }
         } catch (Throwable failure) {
             throw rethrow(failure);
         }
