@@ -384,6 +384,13 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
         } catch (SQLException e) {
             // This always rethrows, so the return below is reached only when setup succeeded.
             handleGetConnectionException(e, conn, cli);
+        } catch (RuntimeException e) {
+            try {
+                CwmsDbConnectionPool.close(conn);
+            } catch (SQLException ex) {
+                LOGGER.log(Level.FINER, "Error closing connection while handling an exception", ex);
+            }
+            throw e;
         }
         return conn;
     }
@@ -491,7 +498,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
      */
     private void closeConnectionsForDataSource(PoolDataSource pds) {
         try {
-            // The pool is purged and destroyed only if it has an entry in _connectionMap. A
+            // The pool is purged and destroyed whether or not it has an entry in _connectionMap. A
             // failure is logged so the remaining pools still close.
             Set<Connection> connectionSet = this._connectionMap.get(pds);
             if (connectionSet != null) {
@@ -500,11 +507,11 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
                         connectionListener.jdbcConnectionClosingEvent(conn);
                     }
                 }
-                UniversalConnectionPoolManagerImpl.getUniversalConnectionPoolManager()
-                                                  .purgeConnectionPool(pds.getConnectionPoolName());
-                UniversalConnectionPoolManagerImpl.getUniversalConnectionPoolManager()
-                                                  .destroyConnectionPool(pds.getConnectionPoolName());
             }
+            UniversalConnectionPoolManagerImpl.getUniversalConnectionPoolManager()
+                                              .purgeConnectionPool(pds.getConnectionPoolName());
+            UniversalConnectionPoolManagerImpl.getUniversalConnectionPoolManager()
+                                              .destroyConnectionPool(pds.getConnectionPoolName());
         } catch (UniversalConnectionPoolException e) {
             LOGGER.log(Level.WARNING, "Error closing data source.", e);
         }
