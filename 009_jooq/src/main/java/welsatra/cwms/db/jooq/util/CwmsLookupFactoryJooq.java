@@ -77,7 +77,7 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
             final String removeJarProtocol = removeFileProtocol.replace("jar:", "");
             String       decode;
             // Decoding turns %20 into a space so JarFile receives a plain file path.
-            decode = URLDecoder.decode(removeJarProtocol, "UTF-8");
+            decode = URLDecoder.decode(removeJarProtocol.replace("+", "%2B"), "UTF-8");
             return new JarFile(decode);
         } catch (Throwable throwable) {
 			// Checked exceptions such as IOException propagate unwrapped without this method
@@ -105,16 +105,16 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
                                              .split("!")[0];
                 final String removeFileProtocol = jarLocation.replace("file:", "");
                 final String removeJarProtocol = removeFileProtocol.replace("jar:", "");
-                decode = URLDecoder.decode(removeJarProtocol, "UTF-8");
+                decode = URLDecoder.decode(removeJarProtocol.replace("+", "%2B"), "UTF-8");
                 try (JarFile jarFile = new JarFile(new File(decode))) {
                     ourManifest = jarFile.getManifest();
                 }
             } catch (IOException e) {
                 // Reached when the class is not in a jar; /build/classes/welsatra/cwms/db/jooq/util/
                 // is cut to /build/classes.
-                final String uripath = clazz.getResource("")
+                final String uripath = URLDecoder.decode(clazz.getResource("")
                         .getPath()
-                        .split("/welsatra/")[0];
+                        .split("/welsatra/")[0].replace("+", "%2B"), "UTF-8");
                 try (final FileInputStream manifestStream = new FileInputStream(uripath + "/META-INF/MANIFEST.MF")) {
                     ourManifest = new Manifest(manifestStream);
                 } catch (IOException ioException) {
