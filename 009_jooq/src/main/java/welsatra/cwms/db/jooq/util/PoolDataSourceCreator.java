@@ -79,7 +79,11 @@ final class PoolDataSourceCreator {
         // The executor starts only when the system property is "true", ignoring case, and it is
         // read once when the class loads.
         if (Boolean.getBoolean("cwms.connectionpool.metrics.enabled")) {
-            ExecutorService executor = Executors.newSingleThreadExecutor();
+            ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+                Thread thread = new Thread(r);
+                thread.setDaemon(true);
+                return thread;
+            });
             executor.submit(PoolDataSourceCreator::metricUcp);
         }
     }
