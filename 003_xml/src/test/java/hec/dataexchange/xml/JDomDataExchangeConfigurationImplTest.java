@@ -108,6 +108,12 @@ class JDomDataExchangeConfigurationImplTest {
         assertEquals(Set.of("orphan", "gage", "gage1", "dbCopy"), configuration.getOrphanDataStoreMap().keySet());
         configuration.deleteDataStore("orphan");
         assertFalse(configuration.containsDataStore("orphan"));
+
+        // A set naming the store on both sides has both refs renamed.
+        DataExchangeSet tenk = configuration.getDataExchangeSet("SWL", "TENK");
+        tenk.getDataStoreRefB().setId("dss");
+        configuration.renameDataStore("dss", "local");
+        assertEquals(List.of("local", "local"), List.of(tenk.getDataStoreRefA().getId(), tenk.getDataStoreRefB().getId()));
     }
 
     @Test
@@ -180,6 +186,23 @@ class JDomDataExchangeConfigurationImplTest {
 
         back.getElement().setAttribute(DataExchangeSet.LAST_UPDATE_TIME, "yesterday");
         assertNull(back.getLastUpdate());
+    }
+
+    @Test
+    void aTimeWindowIsNeitherSideOfAMappingAndIsReplacedWhenSet() throws Exception {
+        DataExchangeConfiguration configuration = read();
+        AbstractJDomMapping mapping =
+                (AbstractJDomMapping) configuration.getDataExchangeSet("SWL", "TENK").getMappingSet().newMapping();
+        mapping.newTimeWindow();
+        mapping.setMappedDataA(configuration.getDataStore("dss").newMappedData(mapping.getElementName()));
+        mapping.setMappedDataB(configuration.getDataStore("db2").newMappedData(mapping.getElementName()));
+        assertEquals(List.of("dss", "db2"), List.of(mapping.getMappedDataA().getDataStoreId(),
+                mapping.getMappedDataB().getDataStoreId()));
+
+        mapping.setTimeWindow(configuration.getTimeWindow());
+        configuration.setTimeWindow(configuration.getTimeWindow());
+        assertEquals(List.of(1, 1), List.of(mapping.getElement().getChildren("timewindow").size(),
+                configuration.getElement().getChildren("timewindow").size()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package wcds.dbi.oracle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static wcds.dbi.oracle.OracleEmbankmentDaoImplTest.location;
 import static wcds.dbi.oracle.Times.T1;
@@ -81,6 +82,11 @@ class OracleTurbineDaoImplTest {
         assertEquals("F", db.lastCall("CWMS_TURBINE", "STORE_TURBINE").in(1));
         assertEquals(2, ((Object[]) db.lastCall("CWMS_TURBINE", "STORE_TURBINES").in(0)).length);
         assertEquals("F", db.lastCall("CWMS_TURBINE", "STORE_TURBINES").in(1));
+
+        // A turbine read without a characteristic is stored without one.
+        turbines.store(new JDomTurbineImpl(PROJECT, null, null, null));
+        assertNull(((PROJECT_STRUCTURE_OBJ_T) db.lastCall("CWMS_TURBINE", "STORE_TURBINE").in(0)).getCHARACTERISTIC_REF()
+                .getCHARACTERISTIC_ID());
     }
 
     @Test
@@ -108,6 +114,7 @@ class OracleTurbineDaoImplTest {
         assertEquals(Arrays.asList(220.5, Double.NaN, 85.0, Double.NaN), Arrays.asList(change.getPoolElevation(),
                 change.getTailwaterElevation(), change.getNewTotalDischargeOverride(), change.getOldTotalDischargeOverride()));
         assertTrue(change.isProtected());
+        assertEquals(Arrays.asList("cms", "m"), Arrays.asList(change.getDischargeUnits(), change.getElevationUnits()));
         ITurbineSetting setting = change.getOperationalSettings().get(PH1);
         assertEquals(Arrays.asList(85.0, 28.0, 38.5, 40.0), Arrays.asList(setting.getNewDischarge(), setting.getOldDischarge(),
                 setting.getRealPower(), setting.getScheduledLoad()));

@@ -3,6 +3,7 @@ package wcds.dbi.oracle.cwms;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static wcds.dbi.oracle.cwms.CwmsTimeSeriesJdbcDaoTest.ELEV;
 import static wcds.dbi.oracle.cwms.CwmsTimeSeriesJdbcDaoTest.T1;
@@ -13,12 +14,14 @@ import static wcds.dbi.oracle.cwms.CwmsTimeSeriesJdbcDaoTest.series;
 
 import hec.data.TimeWindowMap;
 import hec.data.tx.DataSetTxTemplate;
+import hec.db.DbIoException;
 import hec.db.cwms.CwmsTimeSeriesDao;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Date;
@@ -48,6 +51,8 @@ class CwmsTimeSeriesFactoryJobsTest {
     private final List<String> transaction = new CopyOnWriteArrayList<>();
     private final StandInFactory factory = new StandInFactory(this::recordedConnection);
     private final CwmsTimeSeriesDao ts = LoadedFactory.direct().getDao(CwmsTimeSeriesDao.class);
+    /** The DELETE_TS call, counting from 1, that the connection refuses; 0 refuses none. */
+    private int failingDeletes;
 
     @BeforeEach
     void schemaVersion() {
@@ -68,6 +73,19 @@ class CwmsTimeSeriesFactoryJobsTest {
                 .collect(Collectors.toList()));
         assertTrue(transaction.contains("commit") && !transaction.contains("rollback"));
         assertEquals("close", transaction.get(transaction.size() - 1));
+    }
+
+    @Test
+    void deleteValuesCommitsNoDeleteWhenALaterOneFails() {
+        TimeWindowMap windows = new TimeWindowMap();
+        windows.addTimeWindow(new Date(T1), true, new Date(T2), true);
+        windows.addTimeWindow(new Date(T2), false, new Date(T2 + 3_600_000L), true);
+        failingDeletes = 2;
+
+        assertThrows(DbIoException.class, () -> ts.deleteValues(factory, "SWT", Map.of(id(ELEV, 0), windows),
+                CwmsTimeSeriesDao.OverrideProtection.ErrorIfProtected));
+
+        assertEquals(Arrays.asList("rollback", "close"), transaction);
     }
 
     @Test
@@ -107,6 +125,10 @@ class CwmsTimeSeriesFactoryJobsTest {
                 (proxy, method, args) -> {
                     if (method.getName().matches("commit|rollback|close")) {
                         transaction.add(method.getName());
+                    }
+                    if (method.getName().equals("prepareCall") && args[0].toString().contains("DELETE_TS")
+                            && --failingDeletes == 0) {
+                        throw new SQLException("ORA-20999: delete failed");
                     }
                     try {
                         return method.invoke(connection, args);

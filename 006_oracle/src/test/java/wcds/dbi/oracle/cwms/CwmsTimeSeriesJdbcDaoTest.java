@@ -169,6 +169,10 @@ class CwmsTimeSeriesJdbcDaoTest {
                 db.lastCall("CWMS_TS", "UPDATE_TS_ID").in());
         assertEquals(Arrays.asList(ELEV, new BigDecimal(15), null, null, "F", "T", "F", "SWT"),
                 db.lastCall("CWMS_TS", "CREATE_TS_CODE").in());
+
+        // An undefined offset reaches the database as the undefined marker itself.
+        ts.updateTimeSeriesIdentifier(key, id(ELEV, Integer.MAX_VALUE));
+        assertEquals(new BigDecimal(Integer.MAX_VALUE), db.lastCall("CWMS_TS", "UPDATE_TS_ID").in(1));
     }
 
     @Test

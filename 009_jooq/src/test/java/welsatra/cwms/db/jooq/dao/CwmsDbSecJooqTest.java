@@ -191,6 +191,7 @@ class CwmsDbSecJooqTest {
 
         UserCredentials out = sec.setApplicationLogout(c, "uuid-1");
         assertEquals("uuid-1", db.lastCall("CWMS_UTIL", "SET_APPLICATION_LOGOUT").in(0));
+        assertEquals("uuid-1", out.getUuid());
         assertEquals(ZonedDateTime.of(1970, 1, 2, 1, 0, 0, 0, UTC), out.getLastLogoutTime());
     }
 

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Optional;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -266,6 +267,10 @@ class CwmsDbTsJooqTest {
         ts.deleteTs(c, "SWT", TS_ID, new Date(T1), new Date(T2), false, true, new Date(T1), null, false, 3, "T");
         assertEquals(Arrays.asList(TS_ID, "T", new Timestamp(T1), new Timestamp(T2), "F", "T", new Timestamp(T1),
                 "GMT", null, "F", new BigDecimal(3), "SWT"), db.lastCall("CWMS_TS", "DELETE_TS").in());
+
+        ts.deleteTs(c, "SWT", TS_ID, new Date(T1), new Date(T2), true, true, null,
+                new TreeSet<>(Arrays.asList(new Date(T2))), true, 3, "T");
+        assertArrayEquals(new Object[] { new Timestamp(T2) }, (Object[]) db.lastCall("CWMS_TS", "DELETE_TS").in(8));
     }
 
     @Test
