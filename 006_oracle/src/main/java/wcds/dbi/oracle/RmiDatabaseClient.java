@@ -175,15 +175,26 @@ final class RmiDatabaseClient
 				CwmsDbConnectionPool.close(_sharedConnection);
 				_sharedConnection = null;
 			}
-			// This may refresh credentials just to learn the URL whose data source is closed.
-			checkLoginCredentials();
-			LOGGER.atFine().withStackTrace(StackSize.FULL).log("Closing data source for url: %s", _connectionLoginInfo.getUrl());
-			CwmsDbConnectionPool.getInstance().closeDataSource(_connectionLoginInfo);
+			// This may refresh credentials just to learn the URL whose data source is closed. When
+			// the refresh fails, the data source of the last known login info is closed.
+			try
+			{
+				checkLoginCredentials();
+			}
+			catch (UndefinedDbConnectionException ex)
+			{
+				LOGGER.atWarning().withCause(ex).log("Unable to refresh credentials before closing data source.");
+			}
+			if (_connectionLoginInfo != null)
+			{
+				LOGGER.atFine().withStackTrace(StackSize.FULL).log("Closing data source for url: %s", _connectionLoginInfo.getUrl());
+				CwmsDbConnectionPool.getInstance().closeDataSource(_connectionLoginInfo);
+			}
 			// The maps are cleared only after the data source closed without error.
 			_loginInfoExpirationMap.clear();
 			_loginInfoExpirationCount.clear();
 		}
-		catch (SQLException | DbConnectionException e)
+		catch (SQLException e)
 		{
 			LOGGER.atWarning().withCause(e).log("Unable to close database connection.");
 		}
