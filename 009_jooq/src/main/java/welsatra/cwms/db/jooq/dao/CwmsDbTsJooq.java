@@ -2065,7 +2065,7 @@ public class CwmsDbTsJooq extends AbstractCwmsDbDao implements CwmsDbTs {
 			// The versionDates and createAsLrts lists must not be null, because they are streamed
 			// before any size check.
 			List pVersionDate = (List<Timestamp>)versionDates.stream()
-										  							.map(versionDate -> dao.createTimestamp((java.sql.Timestamp)((java.sql.Timestamp)versionDate)))
+										  							.map(versionDate -> dao.createTimestamp((java.sql.Timestamp) versionDate))
 										  							.collect(Collectors.toList());
 
 			List<String> createAsLrtsStrs = (List<String>)createAsLrts.stream()
