@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's own hec.lang.Const constants class, which cannot be had here.
- * It holds only getRule, the member 006_oracle calls, which turns a store rule number into the
+ * It holds only getRule, the member the Oracle layer (wcds.dbi.oracle) calls, which turns a store rule number into the
  * store rule text the database takes.
  */
 package hec.lang;

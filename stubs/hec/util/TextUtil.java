@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's own hec.util.TextUtil text utility class, which cannot be had here.
- * It holds only replace, the member 006_oracle calls: a literal (not regular expression) replace
+ * It holds only replace, the member the Oracle layer (wcds.dbi.oracle) calls: a literal (not regular expression) replace
  * of at most a given number of occurrences, from the left.
  */
 package hec.util;

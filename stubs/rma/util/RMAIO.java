@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's own rma.util.RMAIO utility class, which cannot be had here.
- * It holds only the members the project calls: formatDate (002_data), handed on to
- * java.text.SimpleDateFormat, and parseInt (006_oracle), handed on to Integer.parseInt.
+ * It holds only the members the project calls: formatDate (hec.dataexchange.services), handed on to
+ * java.text.SimpleDateFormat, and parseInt (wcds.dbi.oracle), handed on to Integer.parseInt.
  */
 package rma.util;
 

@@ -13,7 +13,7 @@ import welsatra.cwms.db.dao.ifc.basin.CwmsDbBasin;
 import welsatra.cwms.db.dao.util.services.CwmsDbServiceLookup;
 
 /**
- * A DAO found through the registrations shipped in 009_jooq/src/main/resources runs through its woven layers.
+ * A DAO found through the registrations shipped in src/main/resources runs through its woven layers.
  */
 class CwmsLookupFactoryJooqTest {
     @Test
