@@ -200,16 +200,7 @@ public abstract class AbstractOracleDataAccessFactory implements DataAccessFacto
     }
 
     public String getOfficeName() throws DbConnectionException, DbIoException {
-        String mlvlOfficeId = null;
-        Connection connection = getPooledConnection();
-        try (SecurityDao securityDao = this.getDao(SecurityDao.class, connection)) {
-            if (securityDao == null) {
-                closeConnection(connection, false);
-            } else {
-                mlvlOfficeId = securityDao.getUserOfficeId();
-            }
-        }
-        return mlvlOfficeId;
+        return getOfficeId();
     }
 
     /**
