@@ -139,17 +139,16 @@ public abstract class AbstractJDomMapping extends JDomAccessor
     }
 
     /**
-     * The given data's element is moved out of any tree it belongs to. Replacement at pos happens
-     * only once both sides exist. With fewer than two children the element is appended at the end
-     * whatever pos is, so on an empty mapping a first setMappedDataB lands at position 0 and reads
-     * back as A.
+     * The given data's element is moved out of any tree it belongs to. The side at pos is replaced
+     * when it exists. Otherwise the element is appended at the end, so on an empty mapping a first
+     * setMappedDataB lands at position 0 and reads back as A.
      */
     private void setMappedData(int pos, MappedData mappedData) throws DataExchangeXmlException
     {
         Element timeSeriesElement = JDomAccessor.getDetachedElement(mappedData);
         Element mappingElement = getElement();
         List children = getMappedDataChildren();
-        if(children != null && children.size() >= 2)
+        if(children != null && children.size() > pos)
         {
             Content child = (Content)children.get(pos);
             int contentIndex = mappingElement.indexOf(child);

@@ -206,6 +206,16 @@ class JDomDataExchangeConfigurationImplTest {
     }
 
     @Test
+    void settingSideAOfAOneSidedMappingReplacesIt() throws Exception {
+        DataExchangeConfiguration configuration = read();
+        Mapping mapping = configuration.getDataExchangeSet("SWL", "TENK").getMappingSet().newMapping();
+        mapping.setMappedDataA(configuration.getDataStore("db2").newMappedData(mapping.getElementName()));
+        mapping.setMappedDataA(configuration.getDataStore("dss").newMappedData(mapping.getElementName()));
+        assertEquals("dss", mapping.getMappedDataA().getDataStoreId());
+        assertNull(mapping.getMappedDataB());
+    }
+
+    @Test
     void replacingRefBKeepsOrCopiesTheMappedDataByDatabase() throws Exception {
         DataExchangeConfiguration configuration = read();
         DataExchangeSet keys = configuration.getDataExchangeSet("SWT", "KEYS");
