@@ -1,6 +1,7 @@
 package welsatra.cwms.db.jooq.util;
 
 import java.sql.SQLType;
+import java.util.Arrays;
 
 import oracle.jdbc.OracleType;
 
@@ -94,7 +95,8 @@ public class OracleTypeUtil implements JdbcTypeUtil
         // The result stays false unless a constant resolves, so a false result does not tell an
         // unmatched type apart from a non-national one.
         boolean retval = false;
-        final OracleType oracleType = OracleType.valueOf(sqlType.getName());
+        final OracleType oracleType = Arrays.stream(OracleType.values())
+                .filter(type -> type.name().equals(sqlType.getName())).findFirst().orElse(null);
         if (oracleType != null)
         {
             retval = oracleType.isNationalCharacterSet();
@@ -120,7 +122,8 @@ public class OracleTypeUtil implements JdbcTypeUtil
     public boolean isSupported(final SQLType sqlType)
     {
         boolean retval = false;
-        final OracleType oracleType = OracleType.valueOf(sqlType.getName());
+        final OracleType oracleType = Arrays.stream(OracleType.values())
+                .filter(type -> type.name().equals(sqlType.getName())).findFirst().orElse(null);
         if (oracleType != null)
         {
             retval = oracleType.isSupported();

@@ -28,6 +28,8 @@ class OracleTypeUtilTest {
         assertFalse(types.isNationalCharacterSet(OracleType.CLOB));
         assertFalse(types.isSupported("UROWID"));
         assertTrue(types.isSupported(OracleType.BLOB));
+        assertFalse(types.isSupported(JDBCType.VARCHAR));
+        assertFalse(types.isNationalCharacterSet(JDBCType.VARCHAR));
         // a JDBC type whose name Oracle does not use
         assertThrows(IllegalArgumentException.class, () -> types.getName(JDBCType.VARCHAR));
     }
