@@ -62,8 +62,16 @@ public class JDomTurbineSetting implements ITurbineSetting {
         return dischargeUnits;
     }
 
+    public void setDischargeUnits(String dischargeUnits) {
+        this.dischargeUnits = dischargeUnits;
+    }
+
     @Override
     public String getGenerationUnits() {
         return generationUnits;
+    }
+
+    public void setGenerationUnits(String generationUnits) {
+        this.generationUnits = generationUnits;
     }
 }

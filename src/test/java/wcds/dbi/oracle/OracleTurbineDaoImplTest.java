@@ -118,6 +118,7 @@ class OracleTurbineDaoImplTest {
         ITurbineSetting setting = change.getOperationalSettings().get(PH1);
         assertEquals(Arrays.asList(85.0, 28.0, 38.5, 40.0), Arrays.asList(setting.getNewDischarge(), setting.getOldDischarge(),
                 setting.getRealPower(), setting.getScheduledLoad()));
+        assertEquals(Arrays.asList("cms", "MW"), Arrays.asList(setting.getDischargeUnits(), setting.getGenerationUnits()));
         assertEquals(Arrays.asList(ts(T1), ts(T2), "UTC", "SI", "T", "T", BigDecimal.TEN),
                 db.lastCall("CWMS_TURBINE", "RETRIEVE_TURBINE_CHANGES").in().subList(1, 8));
     }

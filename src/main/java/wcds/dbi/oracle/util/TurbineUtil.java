@@ -174,6 +174,8 @@ public final class TurbineUtil {
             }
             JDomTurbineSetting jDomSetting =
                     new JDomTurbineSetting(changeRef, locRef, oldDischarge, newDischarge);
+            jDomSetting.setDischargeUnits(turbineSettingType.getDischargeUnits());
+            jDomSetting.setGenerationUnits(turbineSettingType.getGenerationUnits());
             Double realPower = turbineSettingType.getRealPower();
             // Real power and scheduled load are set only when present, so a null leaves the
             // setting's constructor default in place.
