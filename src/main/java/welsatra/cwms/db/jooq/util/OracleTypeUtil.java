@@ -95,8 +95,7 @@ public class OracleTypeUtil implements JdbcTypeUtil
         // The result stays false unless a constant resolves, so a false result does not tell an
         // unmatched type apart from a non-national one.
         boolean retval = false;
-        final OracleType oracleType = Arrays.stream(OracleType.values())
-                .filter(type -> type.name().equals(sqlType.getName())).findFirst().orElse(null);
+        final OracleType oracleType = findByName(sqlType);
         if (oracleType != null)
         {
             retval = oracleType.isNationalCharacterSet();
@@ -122,8 +121,7 @@ public class OracleTypeUtil implements JdbcTypeUtil
     public boolean isSupported(final SQLType sqlType)
     {
         boolean retval = false;
-        final OracleType oracleType = Arrays.stream(OracleType.values())
-                .filter(type -> type.name().equals(sqlType.getName())).findFirst().orElse(null);
+        final OracleType oracleType = findByName(sqlType);
         if (oracleType != null)
         {
             retval = oracleType.isSupported();
@@ -144,4 +142,12 @@ public class OracleTypeUtil implements JdbcTypeUtil
         return retval;
     }
 
+    /**
+     * @return the OracleType constant named like the given type, or null when there is none
+     */
+    private static OracleType findByName(final SQLType sqlType)
+    {
+        return Arrays.stream(OracleType.values())
+                .filter(type -> type.name().equals(sqlType.getName())).findFirst().orElse(null);
+    }
 }
